@@ -1,0 +1,7 @@
+package com.belbenia.common.bean;
+
+/**
+ * Has no fields. Its type alone carries meaning wherever it is used.
+ */
+public class MsgReceiveEvent {
+}

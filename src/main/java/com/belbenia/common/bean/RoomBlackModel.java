@@ -1,0 +1,7 @@
+package com.belbenia.common.bean;
+
+/**
+ * Empty marker type with no fields.
+ */
+public class RoomBlackModel {
+}

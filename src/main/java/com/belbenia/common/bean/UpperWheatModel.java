@@ -1,0 +1,7 @@
+package com.belbenia.common.bean;
+
+/**
+ * Holds no fields or methods at present.
+ */
+public class UpperWheatModel {
+}

@@ -1,0 +1,7 @@
+package com.belbenia.common.bean;
+
+/**
+ * Has no fields, so only the type itself carries meaning.
+ */
+public class UserExitsRoomModel {
+}

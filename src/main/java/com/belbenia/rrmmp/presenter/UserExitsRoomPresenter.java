@@ -1,0 +1,19 @@
+package com.belbenia.rrmmp.presenter;
+
+import com.belbenia.common.core.DataCall;
+import com.belbenia.common.core.WDPresenter;
+import com.belbenia.common.core.http.IAppRequest;
+
+import io.reactivex.Observable;
+
+public class UserExitsRoomPresenter extends WDPresenter<IAppRequest>{
+    public UserExitsRoomPresenter(DataCall dataCall) {
+        super(dataCall);
+    }
+
+
+    @Override
+    protected Observable getModel(Object... obj) {
+        return iRequest.userExitsRoom(createBody(obj[0]));
+    }
+}

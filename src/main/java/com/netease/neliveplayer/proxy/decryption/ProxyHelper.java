@@ -1,0 +1,4 @@
+package com.netease.neliveplayer.proxy.decryption;
+
+public final class ProxyHelper {
+}

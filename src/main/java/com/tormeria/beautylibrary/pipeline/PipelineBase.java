@@ -1,0 +1,7 @@
+package com.tormeria.beautylibrary.pipeline;
+
+/**
+ * Empty base class with no state or behaviour.
+ */
+public class PipelineBase {
+}

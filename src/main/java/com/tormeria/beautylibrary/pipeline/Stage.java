@@ -1,0 +1,7 @@
+package com.tormeria.beautylibrary.pipeline;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Stage {
+}
