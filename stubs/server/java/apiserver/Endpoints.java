@@ -2,6 +2,7 @@
 package apiserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Collections;
@@ -15,6 +16,7 @@ final class Endpoints {
     static void register(ApiServer server, State state) {
         // banners of one platform and placement, with their image's full address
         server.on("app/banner/list", body -> {
+            required(body, "platform", "delivery_status");
             JsonArray list = new JsonArray();
             for (JsonObject banner : state.where("banners", "platform", text(body, "platform"))) {
                 if (banner.get("delivery_status").getAsString().equals(text(body, "delivery_status"))) {
@@ -25,6 +27,38 @@ final class Endpoints {
             }
             return listOf(list);
         });
+        // the newest headline (the last big gift)
+        server.on("app/home/headline", body -> {
+            JsonArray headlines = state.list("headlines");
+            return headlines.size() == 0 ? null : headlines.get(headlines.size() - 1);
+        });
+        // the home modules, each with the rooms it names
+        server.on("app/home/modular", body -> {
+            JsonArray modules = new JsonArray();
+            for (JsonElement m : state.list("modules")) {
+                JsonObject module = m.getAsJsonObject().deepCopy();
+                JsonArray rooms = new JsonArray();
+                for (JsonElement code : module.remove("roomcodes").getAsJsonArray()) {
+                    JsonObject room = state.find("rooms", "roomcode", code.getAsString());
+                    if (room != null) {
+                        rooms.add(room);
+                    }
+                }
+                module.add("list", rooms);
+                modules.add(module);
+            }
+            return listOf(modules);
+        });
+        server.on("app/sys/notices", body -> state.list("notices"));
+    }
+
+    /** Refuses a call that lacks one of those fields. */
+    static void required(JsonObject body, String... keys) throws ApiServer.ApiError {
+        for (String key : keys) {
+            if (text(body, key).isEmpty()) {
+                throw new ApiServer.ApiError(400, "缺少参数: " + key);
+            }
+        }
     }
 
     /** A request field as text, "" when absent. */
