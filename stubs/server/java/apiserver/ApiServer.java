@@ -71,6 +71,7 @@ public class ApiServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         server.createContext("/", this::serve);
         server.createContext("/files/", this::serveFile);
+        server.createContext("/app/file/upload", this::serveUpload);
         server.start();
         int bound = server.getAddress().getPort();
         state.setBaseUrl("http://127.0.0.1:" + bound);
@@ -93,6 +94,7 @@ public class ApiServer {
         } else {
             try {
                 JsonObject body = readBody(exchange);
+                addQuery(exchange.getRequestURI().getRawQuery(), body);
                 Object data;
                 synchronized (state) {
                     data = handler.handle(body);
@@ -117,6 +119,17 @@ public class ApiServer {
     /** The pictures of the seed data (banners, covers, avatars), from files/ beside this class. */
     private void serveFile(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().substring("/files/".length());
+        byte[] uploaded;
+        synchronized (state) {
+            uploaded = state.uploaded(name);
+        }
+        if (uploaded != null) {
+            exchange.sendResponseHeaders(200, uploaded.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(uploaded);
+            }
+            return;
+        }
         try (InputStream in = name.contains("..") ? null : ApiServer.class.getResourceAsStream("files/" + name)) {
             if (in == null) {
                 exchange.sendResponseHeaders(404, -1);
@@ -128,6 +141,36 @@ public class ApiServer {
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
+            }
+        }
+    }
+
+    /** The storage of uploaded pictures: keeps the bytes, answers the file's address as plain text. */
+    private void serveUpload(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getQuery();
+        String name = query != null && query.startsWith("name=") ? query.substring(5) : "upload";
+        byte[] bytes = exchange.getRequestBody().readAllBytes();
+        String url;
+        synchronized (state) {
+            url = state.fileUrl(state.store(name, bytes));
+        }
+        byte[] answer = url.getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(200, answer.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(answer);
+        }
+    }
+
+    /** Query parameters count as fields of the request. */
+    private static void addQuery(String query, JsonObject body) {
+        if (query == null) {
+            return;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                body.addProperty(java.net.URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
             }
         }
     }

@@ -2,54 +2,20 @@
 package apiserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Collections;
 import java.util.Map;
 
-/** One handler per IAppRequest call, registered under its path. */
+/** The registry of the areas' calls (one handler per IAppRequest call, under its path), and what they share. */
 final class Endpoints {
     private Endpoints() {
     }
 
+    /** Each area's calls. */
     static void register(ApiServer server, State state) {
-        // banners of one platform and placement, with their image's full address
-        server.on("app/banner/list", body -> {
-            required(body, "platform", "delivery_status");
-            JsonArray list = new JsonArray();
-            for (JsonObject banner : state.where("banners", "platform", text(body, "platform"))) {
-                if (banner.get("delivery_status").getAsString().equals(text(body, "delivery_status"))) {
-                    JsonObject shown = banner.deepCopy();
-                    shown.addProperty("image", state.fileUrl(banner.get("image").getAsString()));
-                    list.add(shown);
-                }
-            }
-            return listOf(list);
-        });
-        // the newest headline (the last big gift)
-        server.on("app/home/headline", body -> {
-            JsonArray headlines = state.list("headlines");
-            return headlines.size() == 0 ? null : headlines.get(headlines.size() - 1);
-        });
-        // the home modules, each with the rooms it names
-        server.on("app/home/modular", body -> {
-            JsonArray modules = new JsonArray();
-            for (JsonElement m : state.list("modules")) {
-                JsonObject module = m.getAsJsonObject().deepCopy();
-                JsonArray rooms = new JsonArray();
-                for (JsonElement code : module.remove("roomcodes").getAsJsonArray()) {
-                    JsonObject room = state.find("rooms", "roomcode", code.getAsString());
-                    if (room != null) {
-                        rooms.add(room);
-                    }
-                }
-                module.add("list", rooms);
-                modules.add(module);
-            }
-            return listOf(modules);
-        });
-        server.on("app/sys/notices", body -> state.list("notices"));
+        AccountEndpoints.register(server, state);
+        HomeEndpoints.register(server, state);
     }
 
     /** Refuses a call that lacks one of those fields. */

@@ -6,11 +6,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** Named collections of JSON records, as the seed gives them. */
 public class State {
     private final JsonObject data;
+    private final Map<String, byte[]> files = new HashMap<>();
     private String baseUrl = "";
 
     State(JsonObject seed) {
@@ -57,6 +60,18 @@ public class State {
 
     void setBaseUrl(String baseUrl) {
         this.baseUrl = baseUrl;
+    }
+
+    /** Keeps an uploaded file under a new name, which it answers. */
+    public String store(String name, byte[] bytes) {
+        String stored = "u" + (files.size() + 1) + "-" + name.replaceAll("[^A-Za-z0-9._-]", "_");
+        files.put(stored, bytes);
+        return stored;
+    }
+
+    /** The bytes of an uploaded file, or null. */
+    public byte[] uploaded(String name) {
+        return files.get(name);
     }
 
     /** The full address of a file the server serves under files/. */

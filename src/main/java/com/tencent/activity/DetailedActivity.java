@@ -106,7 +106,7 @@ public class DetailedActivity extends WDActivity {
     public void imagehear() {
         // The popup is anchored to the root layout view, not the tapped avatar, so it slides in at
         // the bottom of the screen.
-        popupWindow.showAtLocation(this.findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) this.findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
     }
 
     @OnClick(R2.id.save_text)

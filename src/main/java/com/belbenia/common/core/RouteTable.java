@@ -4,6 +4,15 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.belbenia.rrmmp.activity.AccountActivity;
+import com.belbenia.rrmmp.activity.PhoneActivity;
+import com.belbenia.rrmmp.activity.WebActivity;
+import com.tencent.activity.CodeAtivity;
+import com.tencent.activity.DetailedActivity;
+import com.tencent.activity.ForGetActivity;
+import com.tencent.activity.LoginActivity;
+import com.tencent.activity.ResetActivity;
+import com.tencent.activity.WelcomeActivity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,7 +23,17 @@ import java.util.Map;
 public class RouteTable {
 
     static void register(ARouter router) {
-        router.addRouteGroup(new Group("main"));
+        router.addRouteGroup(new Group("login")
+                .add("/login/WelcomeActivity", WelcomeActivity.class)
+                .add("/login/LoginActivity", LoginActivity.class)
+                .add("/login/ForGetActivity", ForGetActivity.class)
+                .add("/login/CodeAtivity", CodeAtivity.class)
+                .add("/login/ResetActivity", ResetActivity.class)
+                .add("/login/DetailedActivity", DetailedActivity.class));
+        router.addRouteGroup(new Group("main")
+                .add("/main/WebActivity", WebActivity.class)
+                .add("/main/AccountActivity", AccountActivity.class)
+                .add("/main/PhoneActivity", PhoneActivity.class));
     }
 
     /** One group of routes, all of whose paths start with /group/. */

@@ -13,6 +13,7 @@ import com.facebook.imagepipeline.core.ImagePipelineFactory;
 import com.facebook.imagepipeline.core.ImageTranscoderType;
 import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.common.im.IMManager;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -20,7 +21,8 @@ import java.util.Set;
 
 /**
  * The app's Application: sets up what the whole process needs: the image pipeline (Fresco), the
- * router with the app's routes (ARouter), and the local database of the signed-in user (greenDAO).
+ * router with the app's routes (ARouter), the local database of the signed-in user (greenDAO) and
+ * the chat client (IMManager).
  */
 public class WDApplication extends Application {
     private static Context context;
@@ -34,6 +36,7 @@ public class WDApplication extends Application {
         initFresco(this);
         initRouter(this);
         DaoMaster.newDevSession(this, "USER_BEAN");
+        IMManager.getInstance().init(this);
     }
 
     public static Context getContext() {

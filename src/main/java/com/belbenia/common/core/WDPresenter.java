@@ -91,11 +91,16 @@ public abstract class WDPresenter<T> {
         return new ApiException(e, ApiException.NETWORK_ERROR, "网络连接失败");
     }
 
-    /** Drops the DataCall and cancels the request in flight, so that no result reaches a closed screen. */
-    public void unBind() {
-        dataCall = null;
+    /** Cancels the request in flight: its answer is not handed on. */
+    public void cancelRequest() {
         if (disposable != null) {
             disposable.dispose();
         }
+    }
+
+    /** Drops the DataCall and cancels the request in flight, so that no result reaches a closed screen. */
+    public void unBind() {
+        dataCall = null;
+        cancelRequest();
     }
 }

@@ -253,7 +253,7 @@ public class IMManager extends RongIMClient.OnReceiveMessageWrapperListener
         switch (connectionStatus) {
             case KICKED_OFFLINE_BY_OTHER_CLIENT:
                 UIUtils.showToastSafe("您的账号在其它地方登陆！");
-                logout();
+                relogin(true);
                 break;
             case TOKEN_INCORRECT:
                 UIUtils.showToastSafe("您的登录信息已过期，请重新登录！");

@@ -1,10 +1,12 @@
 package com.belbenia.common.util;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.belbenia.common.R;
 
@@ -66,9 +68,16 @@ public class StateLayout extends FrameLayout {
         show(emptyView);
     }
 
-    public void showErrorView() {
+    /** Shows the error page with the given message (the default message for an empty one). */
+    public void showErrorView(String message) {
         if (errorView == null) {
             errorView = inflateState(R.layout.state_error, true);
+        }
+        TextView text = errorView.findViewById(R.id.state_message);
+        if (TextUtils.isEmpty(message)) {
+            text.setText(R.string.state_error_text);
+        } else {
+            text.setText(message);
         }
         show(errorView);
     }

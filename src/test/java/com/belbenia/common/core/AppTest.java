@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
+import cn.rongcloud.voiceroom.api.VoiceRoomHub;
+import io.rong.imlib.ImHub;
 
 /**
  * Base of the app's tests: the API server replacement runs on a free port of 127.0.0.1 with its seed
@@ -38,9 +40,13 @@ public abstract class AppTest {
 
     @After
     public void resetProcess() {
+        // runs what the screens posted, among it ButterKnife's re-enabling of clicks, which is static
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
         ARouter.getInstance().destroy();
         Fresco.shutDown();
+        ImHub.get().reset();
+        VoiceRoomHub.get().reset();
     }
 
     /** Stores that user as the signed-in one, as a sign-in does. */

@@ -1,0 +1,74 @@
+package com.belbenia.rrmmp.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belbenia.common.bean.ContributionBean;
+import com.belbenia.rrmmp.main.R;
+import com.belbenia.rrmmp.third.Helper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Rows of the room ranking: the room's cover, its name and the ranked value.
+ */
+public class RankAdapter2 extends RecyclerView.Adapter<RankAdapter2.ViewHolder> {
+    private final Context context;
+    private final List<ContributionBean> list = new ArrayList<>();
+
+    public RankAdapter2(Context context) {
+        this.context = context;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.rank_item, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        ContributionBean bean = list.get(position);
+        Helper.loadRound(context, bean.getRoomimg(), holder.rank_head, 5);
+        holder.rank_name.setText(bean.getLoginname());
+        holder.rank_num.setText(bean.getNum());
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    /** Shows these rows instead of the current ones (a copy is kept); the caller notifies. */
+    public void addAll(List<ContributionBean> rows) {
+        list.clear();
+        if (rows != null) {
+            list.addAll(rows);
+        }
+    }
+
+    public void clear() {
+        list.clear();
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        final ImageView rank_head;
+        final TextView rank_name;
+        final TextView rank_num;
+
+        ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            rank_head = itemView.findViewById(R.id.rank_head);
+            rank_name = itemView.findViewById(R.id.rank_name);
+            rank_num = itemView.findViewById(R.id.rank_num);
+        }
+    }
+}
