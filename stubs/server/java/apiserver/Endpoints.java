@@ -16,6 +16,7 @@ final class Endpoints {
     static void register(ApiServer server, State state) {
         AccountEndpoints.register(server, state);
         HomeEndpoints.register(server, state);
+        MessageEndpoints.register(server, state);
     }
 
     /** Refuses a call that lacks one of those fields. */

@@ -122,4 +122,50 @@ public interface IAppRequest {
     /** A room's name and cover, by room code, for the chat's group info. */
     @POST("app/im/roomInfo")
     Observable<Result<IMRoomBean>> getIMRoomInfo(@Query("roomId") String roomId);
+
+    // ---- messages: conversations, system notices, friends, following, fans, visitors ----
+
+    /** One page of a user's conversations, the latest first: keys userid, pageno, pagesize. */
+    @POST("app/message/conversation/list")
+    Observable<Result<com.belbenia.common.bean.ThesessionList>> getConversation(@Body RequestBody body);
+
+    /** Deletes a conversation: key id. */
+    @POST("app/message/conversation/delete")
+    Observable<Result<Object>> delConversation(@Body RequestBody body);
+
+    /** Opens (or reopens) the conversation of two users: keys initiatorid, recipientid. */
+    @POST("app/message/conversation/add")
+    Observable<Result<Object>> addConversation(@Body RequestBody body);
+
+    /** A user's two newest system notices: key userid. */
+    @POST("app/message/system/latest")
+    Observable<Result<com.belbenia.common.bean.NewestBean>> getLastTwoMessage(@Body RequestBody body);
+
+    /** One page of a user's system notices, the newest first: keys userid, pageno, pagesize. */
+    @POST("app/message/system/list")
+    Observable<Result<com.belbenia.common.bean.NewestBean>> getMessage(@Body RequestBody body);
+
+    /** One page of a user's friends (users who follow each other): keys user_id, pageno, pagesize. */
+    @POST("app/user/friends")
+    Observable<Result<com.belbenia.common.bean.FriendList>> getFriend(@Body RequestBody body);
+
+    /** One page of the users a user follows: keys userid, pageno, pagesize. */
+    @POST("app/user/follow/list")
+    Observable<Result<com.belbenia.common.bean.ConcernList>> userFollow(@Body RequestBody body);
+
+    /** One page of a user's fans: keys userid, pageno, pagesize. */
+    @POST("app/user/fans")
+    Observable<Result<com.belbenia.common.bean.UserFansBeanList>> userFans(@Body RequestBody body);
+
+    /** Follows a user: keys userid (who follows), followeduser. */
+    @POST("app/user/follow")
+    Observable<Result<Object>> follow(@Body RequestBody body);
+
+    /** Stops following a user: keys userid, followeduser. */
+    @POST("app/user/follow/cancel")
+    Observable<Result<Object>> removeFollow(@Body RequestBody body);
+
+    /** Records a visit to a user's page: keys userid (the page's owner), gustid (the visitor). */
+    @POST("app/user/visitor/add")
+    Observable<Result<Object>> addVisitor(@Body RequestBody body);
 }
