@@ -16,7 +16,11 @@ final class Endpoints {
     static void register(ApiServer server, State state) {
         AccountEndpoints.register(server, state);
         HomeEndpoints.register(server, state);
+        RoomEndpoints.register(server, state);
         MessageEndpoints.register(server, state);
+        DiscoverEndpoints.register(server, state);
+        MeEndpoints.register(server, state);
+        ProfileEndpoints.register(server, state);
     }
 
     /** Refuses a call that lacks one of those fields. */

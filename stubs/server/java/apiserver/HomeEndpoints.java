@@ -204,6 +204,7 @@ final class HomeEndpoints {
             shown.addProperty("edition", config.has("edition") ? config.get("edition").getAsInt() : 0);
             shown.addProperty("mountpack", text(config, "mountpack").isEmpty() ? "" : state.fileUrl(text(config, "mountpack")));
             shown.addProperty("specialeffects", text(config, "specialeffects"));
+            MeEndpoints.profile(state, user, shown);
             return shown;
         });
         server.on("app/user/onemin", body -> {

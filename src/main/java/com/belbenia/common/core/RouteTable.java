@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.rrmmp.activity.AccountActivity;
 import com.belbenia.rrmmp.activity.PhoneActivity;
+import com.belbenia.rrmmp.activity.RealActivity;
 import com.belbenia.rrmmp.activity.WebActivity;
 import com.tencent.activity.CodeAtivity;
 import com.tencent.activity.DetailedActivity;
@@ -32,8 +33,19 @@ public class RouteTable {
                 .add("/login/DetailedActivity", DetailedActivity.class));
         router.addRouteGroup(new Group("main")
                 .add("/main/WebActivity", WebActivity.class)
+                .add("/main/MainActivity", com.belbenia.rrmmp.activity.MainActivity.class)
+                .add("/main/MyfavoriteActivity", com.belbenia.rrmmp.activity.MyfavoriteActivity.class)
+                .add("/main/TechniqueActivity", com.belbenia.rrmmp.activity.TechniqueActivity.class)
+                .add("/main/RankingActivity", com.belbenia.rrmmp.activity.RankingActivity.class)
+                .add("/main/ParticularsActivity", com.belbenia.rrmmp.activity.ParticularsActivity.class)
+                .add("/main/RoomActivityV2", com.belbenia.rrmmp.chat.activity.RoomActivityV2.class)
+                .add("/main/RoomOnlineActivity", com.belbenia.rrmmp.activity.RoomOnlineActivity.class)
+                .add("/main/RealActivity", RealActivity.class)
                 .add("/main/AccountActivity", AccountActivity.class)
-                .add("/main/PhoneActivity", PhoneActivity.class));
+                .add("/main/PhoneActivity", PhoneActivity.class)
+                .add("/main/EditdataActivity", com.belbenia.rrmmp.activity.EditdataActivity.class)
+                .add("/main/ReportActiivty", com.belbenia.rrmmp.activity.ReportActiivty.class)
+                .add("/main/ReportRoomActiivty", com.belbenia.rrmmp.activity.ReportRoomActiivty.class));
     }
 
     /** One group of routes, all of whose paths start with /group/. */

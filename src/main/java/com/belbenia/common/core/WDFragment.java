@@ -52,6 +52,11 @@ public abstract class WDFragment extends Fragment {
         ARouter.getInstance().build(path).navigation(getActivity());
     }
 
+    /** Shows a short message (from any thread). */
+    public void showToast(String msg) {
+        com.belbenia.common.util.UIUtils.showToastSafe(msg);
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();

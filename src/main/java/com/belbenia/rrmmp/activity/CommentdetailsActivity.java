@@ -140,7 +140,7 @@ public class CommentdetailsActivity extends WDActivity {
         Helper.loadHead(this, dynamBean.getPic(), heard_image);
         name.setText(dynamBean.getLoginname());
         mysingn.setText(dynamBean.getMessage());
-        year.setText(dynamBean.getCreatetime());
+        year.setText(stampToDate(Long.valueOf(dynamBean.getCreatetime())));
         update_delete = View.inflate(this, R.layout.updata_delete, null);
         delete_text = update_delete.findViewById(R.id.delete_text);
         finshpopup = update_delete.findViewById(R.id.updata_finish);
@@ -343,7 +343,7 @@ public class CommentdetailsActivity extends WDActivity {
 
                     }
                 });
-                popupWindow.showAtLocation(findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
+                popupWindow.showAtLocation((View) findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
             }
         });
         finshpopup.setOnClickListener(new View.OnClickListener() {

@@ -550,7 +550,7 @@ public class EditdataActivity extends WDActivity {
             }
         });
         //显示popupWindow
-        popupWindow.showAtLocation(findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
         camerapop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The main screen: five tabs in the bottom menu (home, rooms, discover, messages, me), one fragment
- * each, made when its tab is first chosen and then hidden and shown. While a room is minimised the
+ * each, all made with the screen and then hidden and shown. While a room is minimised the
  * "my" button takes the user back to it. {@link #editFile(String, int)} starts the effects package
  * download the home tabs ask for.
  */
@@ -47,7 +47,7 @@ public class MainActivity extends WDActivity {
     /** Back to the minimised room; shown only while one is. */
     Button my;
     /** The view over the "me" tab that the Me tab puts its unread-orders badge on. */
-    View me;
+    public View me;
 
     /** The main screen that is open, from which editFile starts the download screen. */
     private static MainActivity current;
@@ -66,10 +66,19 @@ public class MainActivity extends WDActivity {
     protected void initView() {
         current = this;
         EventBus.getDefault().register(this);
+        // All tabs are added, hidden, while the screen is made: a tab that fills its own pager
+        // through the screen's fragment manager cannot be added from a running transaction.
         FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
         for (int i = 0; i < tabs.length; i++) {
             tabs[i] = manager.findFragmentByTag(tag(i));
+            if (tabs[i] == null) {
+                tabs[i] = newTab(i);
+                transaction.add(R.id.main_frame, tabs[i], tag(i));
+            }
+            transaction.hide(tabs[i]);
         }
+        transaction.commitAllowingStateLoss();
         my.setVisibility(View.GONE);
         my.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,23 +131,18 @@ public class MainActivity extends WDActivity {
         }
     }
 
-    /** Shows that tab's fragment (made on first use) and hides the others. */
+    /** Shows that tab's fragment and hides the others. */
     private void showTab(int index) {
-        if (index == shown && tabs[index] != null) {
+        if (index == shown) {
             return;
         }
-        FragmentManager manager = getSupportFragmentManager();
-        FragmentTransaction transaction = manager.beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < tabs.length; i++) {
-            if (i != index && tabs[i] != null && !tabs[i].isHidden()) {
+            if (i == index) {
+                transaction.show(tabs[i]);
+            } else {
                 transaction.hide(tabs[i]);
             }
-        }
-        if (tabs[index] == null) {
-            tabs[index] = newTab(index);
-            transaction.add(R.id.main_frame, tabs[index], tag(index));
-        } else {
-            transaction.show(tabs[index]);
         }
         transaction.commitAllowingStateLoss();
         shown = index;

@@ -234,14 +234,14 @@ public class RealActivity extends WDActivity {
         // type is set before showing the popup, so the result goes to whichever image was tapped
         // last.
         type = 1;
-        popupWindow.showAtLocation(findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
     }
 
     @OnClick(R.id.reverse)
     public void reverse() {
         fff();
         type = 2;
-        popupWindow.showAtLocation(findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
     }
 
     private void fff() {

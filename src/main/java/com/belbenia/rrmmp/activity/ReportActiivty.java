@@ -361,12 +361,12 @@ public class ReportActiivty extends WDActivity implements View.OnClickListener {
     class Repor implements DataCall{
         @Override
         public void success(Object data, Object... args) {
-            LoadingDialog.showLoadingDialog(ReportActiivty.this,"加载中");
+            LoadingDialog.dismissLoadingDialog();
         }
 
         @Override
         public void fail(ApiException error, Object... args) {
-            LoadingDialog.showLoadingDialog(ReportActiivty.this,"加载中");
+            LoadingDialog.dismissLoadingDialog();
         }
     }
 }

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.belbenia.common.bean.RoomYDSongModel;
 import com.belbenia.rrmmp.chat.activity.RoomActivityV2;
-import com.belbenia.rrmmp.fragment.room.RoomMainFragment;
+import com.belbenia.rrmmp.chat.fragment.RoomMainFragmentV2;
 import com.belbenia.rrmmp.main.R;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class RoomKtvSongAdapter extends BaseQuickAdapter<RoomYDSongModel.ListBea
         helper.setText(R.id.order, (helper.getAdapterPosition() + 1) + "");
         helper.setText(R.id.name, item.getMusicname());
         helper.setText(R.id.desc, item.getSongname());
-        boolean isPlay = item.getId() == RoomMainFragment.mPlaySongId;
+        boolean isPlay = item.getId() == RoomMainFragmentV2.mPlaySongId;
         helper.setGone(R.id.isPlay, isPlay);
         // Only admins may delete, and never the song that is playing
         helper.setGone(R.id.del, !isPlay && RoomActivityV2.mRoomModel.isAdmin());

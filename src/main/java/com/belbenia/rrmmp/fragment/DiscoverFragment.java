@@ -230,7 +230,7 @@ public class DiscoverFragment extends WDFragment implements View.OnClickListener
         getActivity().getWindow().setAttributes(params);
         // Requires R.id.user_linyout in this fragment's view; if it is missing, the anchor is
         // null.
-        popupWindow.showAtLocation(getView().findViewById(R.id.user_linyout),
+        popupWindow.showAtLocation((View) getView().findViewById(R.id.user_linyout),
                 Gravity.BOTTOM, 0, 0);
     }
 

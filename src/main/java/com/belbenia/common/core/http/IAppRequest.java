@@ -123,6 +123,168 @@ public interface IAppRequest {
     @POST("app/im/roomInfo")
     Observable<Result<IMRoomBean>> getIMRoomInfo(@Query("roomId") String roomId);
 
+    // ---- voice room: entering, leaving, seats, users in the room, takings ----
+
+    /** Enters a room: keys roomCode, userId, state; the room as that user sees it (valid false while its owner is away). */
+    @POST("app/room/into")
+    Observable<Result<com.belbenia.common.bean.RoomModel>> getIntoRoom(@Body RequestBody body);
+
+    /** Closes the room for a user (its owner's close empties it): keys roomid, userid. */
+    @POST("app/room/over")
+    Observable<Result<Object>> overRoom(@Body RequestBody body);
+
+    /** Leaves a room: keys roomCode, userId. */
+    @POST("app/room/exit")
+    Observable<Result<Object>> userExitsRoom(@Body RequestBody body);
+
+    /** Starts the seats' charm from 0 again: key roomid. */
+    @POST("app/room/charm/clear")
+    Observable<Result<Object>> setRoomMeili(@Body RequestBody body);
+
+    /** The seat a user of the room was invited onto (-1: any free one), by the user's code. */
+    @POST("app/room/seat/invitation")
+    Observable<Result<com.belbenia.common.core.http.bean.SeatInviteBean>> getSeatInvite(@Query("roomId") String roomId, @Query("userId") String userId);
+
+    /** Invites a user of the room onto a seat: keys roomid, userid (the invited), maiId. */
+    @POST("app/room/seat/invite")
+    Observable<Result<Object>> upSequence(@Body RequestBody body);
+
+    /** A user's card in a room: keys myser_id (who looks), roomid, user_id. */
+    @POST("app/room/user/find")
+    Observable<Result<com.belbenia.common.bean.FindUserModel>> findUser(@Body RequestBody body);
+
+    /** Puts a user out of the room: keys roomid, userid. */
+    @POST("app/room/user/kick")
+    Observable<Result<Object>> kickOut(@Body RequestBody body);
+
+    /** Forbids a user to chat in the room for muteDuration seconds (0 lifts it): keys roomid, target, userid, muteDuration. */
+    @POST("app/room/user/mute")
+    Observable<Result<Object>> muteUser(@Body RequestBody body);
+
+    /** The gifts on sale, by category: key userid. */
+    @POST("app/gift/list")
+    Observable<Result<com.belbenia.common.bean.RoomGiftBean>> getRoomGift(@Body RequestBody body);
+
+    /** Who gave the most in gifts in a room: keys roomid, state, limit, page. */
+    @POST("app/room/contribution")
+    Observable<Result<com.belbenia.common.bean.RoomUserConList>> getRoomUserCon(@Body RequestBody body);
+
+    /** A room's takings: keys userid (its owner or a manager), roomcode. */
+    @POST("app/room/flow")
+    Observable<Result<com.belbenia.common.bean.RoomFlowModel>> getRoomFlow(@Body RequestBody body);
+
+    /** A room's takings per day, the latest first: keys userid, roomcode. */
+    @POST("app/room/flow/day")
+    Observable<Result<List<com.belbenia.common.bean.RoomFlowDayModel>>> getRoomDayFlow(@Body RequestBody body);
+
+    /** The users in a room, the earliest in first, as room members: key roomid. */
+    @POST("app/room/users")
+    Observable<Result<List<com.belbenia.common.bean.AdminModel>>> getRoomUser(@Body RequestBody body);
+
+    // ---- voice room extras the room's panels call: gifts, wallet, backpack, music, KTV, egg game, blacklist ----
+
+    /** Gives a gift from the shop: keys roomid, userId, roomUser (the receivers), giftId, num, type, liansong. */
+    @POST("app/gift/give")
+    Observable<Result<com.belbenia.common.bean.GivingGiftsModel>> givingGifts(@Body RequestBody body);
+
+    /** Gives a gift from the backpack: keys roomid, userId, roomUser, giftId, num, type, liansong. */
+    @POST("app/gift/give/bag")
+    Observable<Result<Object>> givingGiftsBeiBao(@Body RequestBody body);
+
+    /** Gives a lucky box: keys giftId, num, type, liansong, roomid, userid, receiveid, mboxid, sendamount. */
+    @POST("app/gift/give/luck")
+    Observable<Result<com.belbenia.common.bean.GivingGiftsModel>> givingGiftsLuck(@Body RequestBody body);
+
+    /** A user's wallet: key userid. */
+    @POST("app/wallet/info")
+    Observable<Result<com.belbenia.common.bean.MoenyBean>> getWallet(@Body RequestBody body);
+
+    /** A user's backpack: key user_id. */
+    @POST("app/user/knapsack")
+    Observable<Result<com.belbenia.common.bean.BaoList>> getKnapsack(@Body RequestBody body);
+
+    /** The room music a user may play: key userid. */
+    @POST("app/music/list")
+    Observable<Result<com.belbenia.common.bean.RoomMusicModel>> getMusic(@Body RequestBody body);
+
+    /** The songs requested in a KTV room: key roomid. */
+    @POST("app/room/song/list")
+    Observable<Result<com.belbenia.common.bean.RoomYDSongModel>> roomYDSong(@Body RequestBody body);
+
+    /** Requests a song in a KTV room: keys roomid, userid, musicid. */
+    @POST("app/room/song/choose")
+    Observable<Result<com.belbenia.common.bean.RoomChooseSongModel>> roomChooseSong(@Body RequestBody body);
+
+    /** Takes a song off a KTV room's requests: keys roomid, userid, musicid. */
+    @POST("app/room/song/delete")
+    Observable<Result<Object>> roomDelSong(@Body RequestBody body);
+
+    /** Makes a requested song the room's current one: keys roomid, musicid. */
+    @POST("app/room/song/cut")
+    Observable<Result<Object>> roomCutSong(@Body RequestBody body);
+
+    /** Searches the songs a KTV room can request: keys roomid, musicid (the words), pageno, pagesize, userid. */
+    @POST("app/room/song/search")
+    Observable<Result<com.belbenia.common.bean.RoomSearchMusicModel>> roomSearchMusic(@Body RequestBody body);
+
+    /** The egg game's prizes: keys danType, limit, page (userid, roomid). */
+    @POST("app/game/egg/prizes")
+    Observable<Result<com.belbenia.common.bean.GameShowBean>> gameShow(@Body RequestBody body);
+
+    /** The egg game's draws: keys userid, roomid, danType, limit, page. */
+    @POST("app/game/egg/records")
+    Observable<Result<List<com.belbenia.common.bean.GameRecordBean>>> gameRewardZD(@Body RequestBody body);
+
+    /** Smashes eggs: keys userid, roomid, danType (limit, page). */
+    @POST("app/game/egg/smash")
+    Observable<Result<List<com.belbenia.common.bean.RoomEggRewardBean>>> gameZanDan(@Body RequestBody body);
+
+    /** Puts a user on one's blacklist: keys user_id, friend_id. */
+    @POST("app/user/blacklist/add")
+    Observable<Result<Object>> addBlackList(@Body RequestBody body);
+
+    // ---- me: real-name check, unread orders, a user's gifts and dynamics, skills ----
+
+    /** A user's latest real-name application (null when none): key userid. */
+    @POST("app/user/realname/get")
+    Observable<Result<Object>> getRealNameAuthentication(@Body RequestBody body);
+
+    /** Hands in a real-name application: keys userid, name, idnum, idnumjust, idnumback (the ID photos). */
+    @POST("app/user/realname/submit")
+    Observable<Result<Object>> realNameAuthentication(@Body RequestBody body);
+
+    /** Withdraws a user's rejected real-name application, so that a new one can be handed in: key userid. */
+    @POST("app/user/realname/reset")
+    Observable<Result<Object>> updateRealNameAuthentication(@Body RequestBody body);
+
+    /** How many orders of a user's skills wait for the user to take them: key userid. */
+    @POST("app/order/unread")
+    Observable<Result<com.belbenia.common.bean.OrderUnReadModel>> unreadOrder(@Body RequestBody body);
+
+    /** The gifts a user received, per gift: keys userid, type 1, pageno, pagesize. */
+    @POST("app/user/details")
+    Observable<Result<com.belbenia.common.bean.DataList>> user(@Body RequestBody body);
+
+    /** One page of a user's dynamics, the newest first: keys userid, type 2, pageno, pagesize. */
+    @POST("app/user/details")
+    Observable<Result<com.belbenia.common.bean.RandomBean>> userDetails(@Body RequestBody body);
+
+    /** One page of my skills, open and hidden: keys userid, pageno, pagesize. */
+    @POST("app/skill/mine")
+    Observable<Result<com.belbenia.common.bean.SkillMeBean>> getSkill(@Body RequestBody body);
+
+    /** One page of another user's open skills: keys userid, pageno, pagesize. */
+    @POST("app/skill/user")
+    Observable<Result<com.belbenia.common.bean.SkillMeBean>> strangerSkill(@Body RequestBody body);
+
+    /** Opens one of my skills to orders: keys userId, skillId. */
+    @POST("app/skill/display")
+    Observable<Result<Object>> displaySkill(@Body RequestBody body);
+
+    /** Hides one of my skills from orders: keys userId, skillId. */
+    @POST("app/skill/hide")
+    Observable<Result<Object>> hideSkill(@Body RequestBody body);
+
     // ---- messages: conversations, system notices, friends, following, fans, visitors ----
 
     /** One page of a user's conversations, the latest first: keys userid, pageno, pagesize. */
@@ -168,4 +330,80 @@ public interface IAppRequest {
     /** Records a visit to a user's page: keys userid (the page's owner), gustid (the visitor). */
     @POST("app/user/visitor/add")
     Observable<Result<Object>> addVisitor(@Body RequestBody body);
+
+    // ---- discover: dynamics, likes, comments, replies, nearby people, matching ----
+
+    /** One page of the dynamics, the newest first: keys user_id, lon, lat (the caller's position), pageno, pagesize. */
+    @POST("app/dynamic/list")
+    Observable<Result<com.belbenia.common.bean.RandomBean>> getDynamics(@Body RequestBody body);
+
+    /** Likes a dynamic (dynamicid) or takes the like back (nodynamicid): key userid. */
+    @POST("app/dynamic/give")
+    Observable<Result<Object>> give(@Body RequestBody body);
+
+    /** Deletes a dynamic with its comments: key dynamicid. */
+    @POST("app/dynamic/delete")
+    Observable<Result<Object>> delDynamic(@Body RequestBody body);
+
+    /** One page of a dynamic's comments, the newest first: keys dynamic_id, user_id, pageno, pagesize. */
+    @POST("app/dynamic/comment/list")
+    Observable<Result<com.belbenia.common.bean.CommentBean>> getComment(@Body RequestBody body);
+
+    /** Comments on a dynamic: keys dynamicid, userid, count (the text). */
+    @POST("app/dynamic/comment/add")
+    Observable<Result<Object>> commet(@Body RequestBody body);
+
+    /** Likes a comment (comment_id) or takes the like back (nocomment_id): key user_id. */
+    @POST("app/dynamic/comment/give")
+    Observable<Result<Object>> commentGive(@Body RequestBody body);
+
+    /** Replies to a comment: keys comment_id, user_id (who replies), reply_id (the user replied to), count. */
+    @POST("app/dynamic/reply/add")
+    Observable<Result<Object>> reply(@Body RequestBody body);
+
+    /** One page of a comment's replies, the oldest first: keys comment_id, pageno, pagesize. */
+    @POST("app/dynamic/reply/list")
+    Observable<Result<com.belbenia.common.bean.CirtiBean>> getReplyt(@Body RequestBody body);
+
+    /** One page of the users near the caller: keys user_id, lon, lat, sex ("1", "2" or ""), pageno, pagesize. */
+    @POST("app/user/nearby")
+    Observable<Result<com.belbenia.common.bean.NearbyList>> getNearby(@Body RequestBody body);
+
+    /** A random open room without a password: key uid. */
+    @POST("app/match/random")
+    Observable<Result<com.belbenia.common.bean.RecommendBean>> random(@Body RequestBody body);
+
+    /** One page of the users the caller may like (invitationcode): keys uid, pageno, pagesize. */
+    @POST("app/match/heartbeat")
+    Observable<Result<com.belbenia.common.bean.LabelMatchBeen>> heartBeat(@Body RequestBody body);
+
+    /** The caller likes another user: keys uid, otherId, like; success when the other likes the caller too. */
+    @POST("app/match/like")
+    Observable<Result<com.belbenia.common.bean.LikeBean>> like(@Body RequestBody body);
+
+    /** The user sharing the most labels with the caller (uid and user of the answer): keys labels (joined by commas), uid. */
+    @POST("app/match/label")
+    Observable<Result<com.belbenia.common.bean.LabelMatchBeen>> labelMatch(@Body RequestBody body);
+
+    /** A user's profile as another sees it: keys user_id (whose), myser_id (who looks). */
+    @POST("app/user/other")
+    Observable<Result<com.belbenia.common.bean.PerBean>> getU(@Body RequestBody body);
+
+    // ---- profile: editing my profile and album, upload settings, reports ----
+
+    /** The upload settings: where pictures are stored (bucketname, endpoint) and the storage's credentials (canshu). */
+    @POST("app/file/settings")
+    Observable<Result<com.belbenia.common.util.UpImage>> upImage();
+
+    /** Changes a user's profile and album: keys userid, username, mysign, sex, address, birthday, pic, img, labels. */
+    @POST("app/user/update")
+    Observable<Result<UserBean>> updateUser(@Body RequestBody body);
+
+    /** Reports a user: keys userid (who reports), Buserid (who is reported), count, image. */
+    @POST("app/report/user")
+    Observable<Result<Object>> reportUser(@Body RequestBody body);
+
+    /** Reports a room: keys userid, roomnum (the room's code; "null" or empty: the public chat hall), titleid, count, img. */
+    @POST("app/report/room")
+    Observable<Result<Object>> reportRoom(@Body RequestBody body);
 }

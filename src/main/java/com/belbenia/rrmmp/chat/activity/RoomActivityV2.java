@@ -1033,7 +1033,7 @@ public class RoomActivityV2 extends WDActivity implements IRCRoomView {
                     .navigation();
         });
         if (!popupWindow.isShowing()) {
-            popupWindow.showAtLocation(findViewById(R.id.user_linyout),
+            popupWindow.showAtLocation((View) findViewById(R.id.user_linyout),
                     Gravity.BOTTOM, 0, 0);
         }
     }

@@ -256,8 +256,8 @@ public class HeartBeatActivity extends BaseActivity {
                         // isSuccess false stops here and leaves isHuadong unchanged.
                         if (data.isSuccess()) {
                             JSONObject obj = new JSONObject();
-                            obj.put("user_id", LOGIN_USER.id + "");
-                            obj.put("myser_id", lists.get(position).getId() + "");
+                            obj.put("myser_id", LOGIN_USER.id + "");
+                            obj.put("user_id", lists.get(position).getId() + "");
                             ggetUp.reqeust(obj);
                             otherUsetid = lists.get(position).getId();
                         }

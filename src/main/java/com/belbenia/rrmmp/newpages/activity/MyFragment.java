@@ -355,6 +355,7 @@ public class MyFragment extends WDFragment implements View.OnClickListener {
     public void onResume() {
         super.onResume();
         init();
+        getUnRead();
 
         try {
             List listsRecommendBean = DaoMaster.newDevSession(getContext(), "RECOMMEND_BEAN").getRecommendBeanDao().queryBuilder().list();
@@ -369,7 +370,7 @@ public class MyFragment extends WDFragment implements View.OnClickListener {
     /**
      * Fetches the unread order count and shows it as two badges. There is a numbered badge on the
      * order entry, and a dot on the activity's "me" tab. It returns early when the view binding
-     * has not happened yet. No caller of this method is shown in this class.
+     * has not happened yet. onResume calls it.
      */
     private void getUnRead() {
         if (mOrderView == null) {

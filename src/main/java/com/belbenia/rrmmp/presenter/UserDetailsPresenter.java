@@ -1,0 +1,18 @@
+package com.belbenia.rrmmp.presenter;
+
+import com.belbenia.common.core.DataCall;
+import com.belbenia.common.core.WDPresenter;
+import com.belbenia.common.core.http.IAppRequest;
+
+import io.reactivex.Observable;
+
+public class UserDetailsPresenter extends WDPresenter<IAppRequest> {
+    public UserDetailsPresenter(DataCall dataCall) {
+        super(dataCall);
+    }
+
+    @Override
+    protected Observable getModel(Object... args) {
+        return iRequest.userDetails(createBody(args[0]));
+    }
+}
