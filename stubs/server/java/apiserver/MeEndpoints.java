@@ -140,7 +140,7 @@ final class MeEndpoints {
                     return listOf(list);
                 case "2":
                     List<JsonObject> dynamics = state.where("dynamics", "userid", userid);
-                    dynamics.sort(Comparator.comparingLong((JsonObject dynamic) -> -number(text(dynamic, "time")))
+                    dynamics.sort(Comparator.comparingLong((JsonObject dynamic) -> -number(text(dynamic, "createtime")))
                             .thenComparingLong(dynamic -> -number(text(dynamic, "id"))));
                     for (JsonObject dynamic : page(dynamics, text(body, "pageno"), text(body, "pagesize"))) {
                         list.add(dynamicView(state, dynamic, user));
@@ -173,7 +173,7 @@ final class MeEndpoints {
             }
         }
         item.addProperty("image", String.join(",", pictures));
-        item.addProperty("createtime", text(dynamic, "time"));
+        item.addProperty("createtime", text(dynamic, "createtime"));
         item.addProperty("juli", "0");
         item.addProperty("com", String.valueOf(state.where("comments", "dynamicid", id).size()));
         List<JsonObject> likes = state.where("dynamiclikes", "dynamicid", id);

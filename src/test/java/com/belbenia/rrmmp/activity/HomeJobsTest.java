@@ -1,0 +1,115 @@
+package com.belbenia.rrmmp.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belbenia.common.bean.UserBean;
+import com.belbenia.common.core.AppTest;
+import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.rrmmp.fragment.HomeERFragment;
+import com.belbenia.rrmmp.main.R;
+import com.belbenia.rrmmp.newpages.activity.MyFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The main screen and the home jobs, against the API server replacement. */
+public class HomeJobsTest extends AppTest {
+
+    private static void signInMia() {
+        UserBean mia = signIn(1001, "Mia");
+        mia.setCode("100001");
+        mia.setToken("100001");
+        DaoMaster.newDevSession(RuntimeEnvironment.getApplication(), "USER_BEAN").getUserBeanDao().insertOrReplace(mia);
+    }
+
+    private static MainActivity openMain() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static Fragment tab(MainActivity main, int index) {
+        return main.getSupportFragmentManager().findFragmentByTag("main_tab_" + index);
+    }
+
+    /** Whether a text shows anywhere under the view. */
+    private static boolean shows(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theMainScreenShowsTheHomeFeedAndSwitchesTabs() throws Exception {
+        signInMia();
+        MainActivity main = openMain();
+        View home = tab(main, 0).getView();
+        assertNotNull(home);
+
+        waitFor(() -> shows(home, "Mia 送出 火箭 x1"));
+        waitFor(() -> shows(home, "官方推荐") && shows(home, "电台") && shows(home, "收藏"));
+        assertFalse(tab(main, 0).isHidden());
+        assertTrue(tab(main, 4).isHidden());
+
+        main.me_btn.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(tab(main, 0).isHidden());
+        assertFalse(tab(main, 4).isHidden());
+        assertTrue(tab(main, 4) instanceof MyFragment);
+        assertTrue(tab(main, 0) instanceof HomeERFragment);
+    }
+
+    @Test
+    public void theHomeFeedSaysSoWhenTheServerCannotBeReached() throws Exception {
+        signInMia();
+        server.stop();
+        MainActivity main = openMain();
+        View home = tab(main, 0).getView();
+
+        waitFor(() -> shows(home, main.getString(R.string.state_no_network_text)));
+    }
+
+    @Test
+    public void favouriteRoomsListTheUsersRoomsAndAnEmptyListSaysSo() throws Exception {
+        signInMia();
+        MyfavoriteActivity favourites = Robolectric.buildActivity(MyfavoriteActivity.class).setup().get();
+        waitFor(() -> favourites.myfavorite_recyc.getAdapter().getItemCount() == 1);
+
+        server.state().list("collections").remove(0);
+        favourites.getData();
+        waitFor(() -> shows(favourites.stateLayout, favourites.getString(R.string.state_empty_text)));
+    }
+
+    @Test
+    public void webPagesOpenTheAddressTheyAreGiven() {
+        MainActivity main = openMain();
+        WebActivity.start(main, "http://127.0.0.1:9/page.html");
+        Intent started = shadowOf(main).getNextStartedActivity();
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, started).setup().get();
+
+        android.webkit.WebView view = web.findViewById(R.id.web_view);
+        assertEquals("http://127.0.0.1:9/page.html", shadowOf(view).getLastLoadedUrl());
+    }
+}
