@@ -21,6 +21,8 @@ final class Endpoints {
         DiscoverEndpoints.register(server, state);
         MeEndpoints.register(server, state);
         ProfileEndpoints.register(server, state);
+        PersonEndpoints.register(server, state);
+        OrderEndpoints.register(server, state);
     }
 
     /** Refuses a call that lacks one of those fields. */

@@ -20,6 +20,7 @@ public class OrderModel implements Serializable {
      */
     public static class ListBean implements Serializable {
 
+        private String id;
         private String userid;
         private String receiverid;
         private String loginname;
@@ -30,6 +31,10 @@ public class OrderModel implements Serializable {
         private String remarks;
         private int timehourt;
         private int type;
+
+        public String getId() {
+            return id;
+        }
 
         public String getUserid() {
             return userid;

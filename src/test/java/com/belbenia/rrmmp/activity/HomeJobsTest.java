@@ -103,6 +103,45 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
+    public void aRoomOpensFromTheFavouritesThroughTheRoomRoute() throws Exception {
+        signInMia();
+        server.state().find("rooms", "roomcode", "800002").addProperty("open", true); // its owner is in it
+        MyfavoriteActivity favourites = Robolectric.buildActivity(MyfavoriteActivity.class).setup().get();
+        waitFor(() -> favourites.myfavorite_recyc.getAdapter().getItemCount() == 1);
+        RecyclerView list = favourites.myfavorite_recyc;
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent room = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.belbenia.rrmmp.chat.activity.RoomActivityV2.class.getName(), room.getComponent().getClassName());
+        assertEquals("800002", com.belbenia.rrmmp.chat.activity.RoomActivityV2.mRoomModel.getRoomcode());
+    }
+
+    @Test
+    public void theCharmRankingListsWhoReceivedTheMostGiftValueFirst() throws Exception {
+        signInMia();
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(new com.belbenia.rrmmp.event.GetListTitle("魅力榜"));
+        RankingActivity ranking = Robolectric.buildActivity(RankingActivity.class).setup().get();
+
+        assertEquals("魅力榜", ranking.mListTv.getText().toString());
+        waitFor(() -> shows(ranking.getWindow().getDecorView(), "Leo"));
+    }
+
+    @Test
+    public void recentlyVisitedRoomsComeFromTheLocalDatabase() throws Exception {
+        signInMia();
+        com.belbenia.common.bean.RecommendBean visited = new com.belbenia.common.bean.RecommendBean();
+        visited.setId(800001);
+        visited.setRoomname("晚安电台");
+        DaoMaster.newDevSession(RuntimeEnvironment.getApplication(), "RECOMMEND_BEAN").getRecommendBeanDao().insertOrReplace(visited);
+
+        TechniqueActivity recent = Robolectric.buildActivity(TechniqueActivity.class).setup().get();
+        waitFor(() -> shows(recent.getWindow().getDecorView(), "晚安电台"));
+    }
+
+    @Test
     public void webPagesOpenTheAddressTheyAreGiven() {
         MainActivity main = openMain();
         WebActivity.start(main, "http://127.0.0.1:9/page.html");

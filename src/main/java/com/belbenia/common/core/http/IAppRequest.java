@@ -285,6 +285,32 @@ public interface IAppRequest {
     @POST("app/skill/hide")
     Observable<Result<Object>> hideSkill(@Body RequestBody body);
 
+    // ---- orders and skills, the personal blacklist ----
+
+    /** Adds a skill of mine: keys userId, skillName, unitPrice, status (0 open, 1 hidden), explain. */
+    @POST("app/skill/add")
+    Observable<Result<Object>> addSkill(@Body RequestBody body);
+
+    /** Deletes a skill of mine: keys userid, skillId. */
+    @POST("app/skill/delete")
+    Observable<Result<Object>> delSkill(@Body RequestBody body);
+
+    /** One page of my orders: keys userid, role (1 placed by me, 2 of my skills), state (1 not taken, 2 taken or done), pageno, pagesize. */
+    @POST("app/order/mine")
+    Observable<Result<com.belbenia.common.bean.OrderModel>> getOrders(@Body RequestBody body);
+
+    /** Takes or turns down an order of my skill: keys userid, orderid, opt (accept, refuse); or, as its buyer, cancels or finishes it (cancel, finish). */
+    @POST("app/order/handle")
+    Observable<Result<Object>> handleOrder(@Body RequestBody body);
+
+    /** A user's blacklist: key user_id. */
+    @POST("app/user/blacklist/list")
+    Observable<Result<com.belbenia.common.bean.BlackList>> getBlackList(@Body RequestBody body);
+
+    /** Takes an entry off one's blacklist: keys user_id, defriend_id (the entry's id). */
+    @POST("app/user/blacklist/delete")
+    Observable<Result<Object>> delBlackList(@Body RequestBody body);
+
     // ---- messages: conversations, system notices, friends, following, fans, visitors ----
 
     /** One page of a user's conversations, the latest first: keys userid, pageno, pagesize. */
@@ -406,4 +432,92 @@ public interface IAppRequest {
     /** Reports a room: keys userid, roomnum (the room's code; "null" or empty: the public chat hall), titleid, count, img. */
     @POST("app/report/room")
     Observable<Result<Object>> reportRoom(@Body RequestBody body);
+
+    // ---- person: another user's page, noble levels, dress-up items ----
+
+    /** The room a user is in now: key userid. */
+    @POST("app/user/room")
+    Observable<Result<com.belbenia.common.bean.RoomCode>> getRoomZhao(@Body RequestBody body);
+
+    /** The noble levels, their privileges, my level and experience: key user_id. */
+    @POST("app/user/noble")
+    Observable<Result<com.belbenia.common.bean.HieraList>> noble(@Body RequestBody body);
+
+    /** The head frames on sale, with my noble level and grade: key user_id. */
+    @POST("app/dressup/headwear")
+    Observable<Result<com.belbenia.common.bean.DressBeanList>> getHeadwear(@Body RequestBody body);
+
+    /** The vehicles on sale, with my noble level and grade: key user_id. */
+    @POST("app/dressup/mounts")
+    Observable<Result<com.belbenia.common.bean.DressBeanList>> getMounts(@Body RequestBody body);
+
+    /** The dress-up items I own of one kind (type "2" head frames, "1" vehicles) and the time they have left: keys user_id, type. */
+    @POST("app/dressup/mine")
+    Observable<Result<com.belbenia.common.bean.MedressBeanList>> getMyHeadwear(@Body RequestBody body);
+
+    /** Wears one of my dress-up items: keys user_id, type, dressup_id. */
+    @POST("app/dressup/wear")
+    Observable<Result<Object>> dressupDefault(@Body RequestBody body);
+
+    /** Takes off the dress-up item I wear: keys user_id, type, dressup_id. */
+    @POST("app/dressup/takeoff")
+    Observable<Result<Object>> cancelDefault(@Body RequestBody body);
+
+    // ---- wallet: recharge (orders stay unpaid), withdraw, giving diamonds, records (getWallet is above) ----
+
+    /** A user's diamond balance and the recharge ratio: keys userid, type. */
+    @POST("app/wallet/recharge/ratio")
+    Observable<Result<com.belbenia.common.bean.DiamondList>> userRechargeRatio(@Body RequestBody body);
+
+    /** Creates an unpaid recharge order: keys userid, money, type, status, mode (1 Alipay, 2 WeChat). */
+    @POST("app/wallet/recharge/order")
+    Observable<Result<com.belbenia.common.bean.PayidBean>> userRecharge(@Body RequestBody body);
+
+    /** The Alipay order string of a recharge order: key orderid. */
+    @POST("app/wallet/recharge/alipay")
+    Observable<Result<com.belbenia.common.bean.PayBean>> paycreate(@Body RequestBody body);
+
+    /** The WeChat prepay fields of a recharge order: key orderid. */
+    @POST("app/wallet/recharge/wechat")
+    Observable<Result<com.belbenia.common.bean.PayWxBean>> createOrder(@Body RequestBody body);
+
+    /** A user's withdrawable charm, the cash ratio, the step and the preset amounts: keys userid, type. */
+    @POST("app/wallet/withdraw/info")
+    Observable<Result<com.belbenia.common.bean.WithList>> tingCash(@Body RequestBody body);
+
+    /** Hands in a withdrawal request: keys userid, type, number (the account), money. */
+    @POST("app/wallet/withdraw/apply")
+    Observable<Result<Object>> tingWithdraw(@Body RequestBody body);
+
+    /** Gives diamonds to a user: keys userid, giveCount, code (the receiver's account). */
+    @POST("app/wallet/diamond/give")
+    Observable<Result<Object>> giveDiamond(@Body RequestBody body);
+
+    /** One page of diamond giving records: keys user_id, type (1 given, 2 received), startDate, endDate, pageno, pagesize. */
+    @POST("app/wallet/diamond/records")
+    Observable<Result<com.belbenia.common.bean.GivingListBean>> givingRecord(@Body RequestBody body);
+
+    /** One page of a user's exchange records: keys userid, pageno, pagesize. */
+    @POST("app/wallet/exchange/records")
+    Observable<Result<com.belbenia.common.bean.ConversionList>> exchangeRecords(@Body RequestBody body);
+
+    /** One page of a user's gold coin records: keys userid, pageno, pagesize. */
+    @POST("app/wallet/coin/records")
+    Observable<Result<com.belbenia.common.bean.GoldList>> getCoinRecord(@Body RequestBody body);
+
+    /** One page of the gifts a user gave: keys userid, pageno, pagesize. */
+    @POST("app/wallet/gift/given")
+    Observable<Result<com.belbenia.common.bean.RecgiftsBean>> giftGiving(@Body RequestBody body);
+
+    /** One page of the gifts a user received: keys userid, pageno, pagesize. */
+    @POST("app/wallet/gift/received")
+    Observable<Result<com.belbenia.common.bean.RecgiftsBean>> receivingGifts(@Body RequestBody body);
+
+    /** One page of a user's paid recharges: keys userid, pageno, pagesize. */
+    @POST("app/wallet/recharge/records")
+    Observable<Result<com.belbenia.common.bean.RechargeList>> rechargeRecord(@Body RequestBody body);
+
+    /** One page of a user's withdrawal requests: keys userid, pageno, pagesize. */
+    @POST("app/wallet/withdraw/records")
+    Observable<Result<com.belbenia.common.bean.WithdrawList>> withdrawalsRecord(@Body RequestBody body);
 }
