@@ -23,6 +23,7 @@ final class Endpoints {
         ProfileEndpoints.register(server, state);
         PersonEndpoints.register(server, state);
         OrderEndpoints.register(server, state);
+        WalletEndpoints.register(server, state);
     }
 
     /** Refuses a call that lacks one of those fields. */

@@ -354,7 +354,7 @@ public class PersonalActivity extends WDActivity implements View.OnClickListener
             }
         });
 
-        popupWindow.showAtLocation(findViewById(R.id.user_all), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.user_all), Gravity.BOTTOM, 0, 0);
         popupcamera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -311,6 +311,14 @@ public interface IAppRequest {
     @POST("app/user/blacklist/delete")
     Observable<Result<Object>> delBlackList(@Body RequestBody body);
 
+    /** A room's blacklist, as room members: keys userid (its owner or a manager), roomid. */
+    @POST("app/room/blacklist")
+    Observable<Result<List<com.belbenia.common.bean.AdminModel>>> getRoomBlackList(@Body RequestBody body);
+
+    /** Sets a user's role in a room: keys userid (its owner or a manager), target, roomid, opt (-1 blacklisted, 1 manager), optvalue (true, false). */
+    @POST("app/room/member/role")
+    Observable<Result<com.belbenia.common.bean.MemberRoleModel>> setMemberRole(@Body RequestBody body);
+
     // ---- messages: conversations, system notices, friends, following, fans, visitors ----
 
     /** One page of a user's conversations, the latest first: keys userid, pageno, pagesize. */
