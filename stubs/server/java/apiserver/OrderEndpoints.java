@@ -8,8 +8,10 @@ import static apiserver.Endpoints.text;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -17,7 +19,8 @@ import java.util.List;
  * orders, 1 hidden; see MeEndpoints for listing, opening and hiding), orders (id, userid who
  * ordered, receiverid whose skill it is, skillid, title, money, timehourt, remarks, maketime, type
  * 1 not yet taken, 2 taken, 3 done; paid, the diamonds taken from the buyer, when any), blacklists
- * (id, user_id who blocks, friend_id who is blocked, time) and users.
+ * (id, user_id who blocks, friend_id who is blocked, time) and users; and in a room (rooms, by
+ * roomcode; its owner is userid) its managers and its blacklist, arrays of user ids.
  */
 final class OrderEndpoints {
     private OrderEndpoints() {
@@ -27,6 +30,97 @@ final class OrderEndpoints {
         registerSkills(server, state);
         registerOrders(server, state);
         registerBlacklist(server, state);
+        registerRoomRoles(server, state);
+    }
+
+    /** A room's blacklist and managers, kept by its owner and managers. */
+    private static void registerRoomRoles(ApiServer server, State state) {
+        // opt -1 the blacklist, 1 the managers (the owner's alone); optvalue true puts the target
+        // on, false takes the target off
+        server.on("app/room/member/role", body -> {
+            required(body, "userid", "target", "roomid", "opt", "optvalue");
+            JsonObject room = managedRoom(state, text(body, "roomid"), text(body, "userid"));
+            JsonObject target = state.find("users", "id", text(body, "target"));
+            if (target == null) {
+                target = state.find("users", "code", text(body, "target"));
+            }
+            if (target == null) {
+                throw new ApiServer.ApiError(404, "用户不存在");
+            }
+            String targetid = text(target, "id");
+            if (targetid.equals(text(room, "userid"))) {
+                throw new ApiServer.ApiError(403, "不能设置房主");
+            }
+            String list;
+            switch (text(body, "opt")) {
+                case "-1":
+                    list = "blacklist";
+                    break;
+                case "1":
+                    if (!text(room, "userid").equals(text(body, "userid"))) {
+                        throw new ApiServer.ApiError(403, "只有房主可以设置管理员");
+                    }
+                    list = "managers";
+                    break;
+                default:
+                    throw new ApiServer.ApiError(400, "未知操作: " + text(body, "opt"));
+            }
+            JsonArray ids = array(room, list);
+            for (int i = ids.size() - 1; i >= 0; i--) {
+                if (ids.get(i).getAsString().equals(targetid)) {
+                    ids.remove(i);
+                }
+            }
+            if ("true".equals(text(body, "optvalue"))) {
+                ids.add(targetid);
+            }
+            return new JsonObject();
+        });
+        server.on("app/room/blacklist", body -> {
+            required(body, "userid", "roomid");
+            JsonObject room = managedRoom(state, text(body, "roomid"), text(body, "userid"));
+            JsonArray list = new JsonArray();
+            for (int i = 0; i < array(room, "blacklist").size(); i++) {
+                JsonObject user = state.find("users", "id", array(room, "blacklist").get(i).getAsString());
+                if (user == null) {
+                    continue;
+                }
+                JsonObject member = new JsonObject();
+                member.addProperty("accid", text(user, "code"));
+                member.addProperty("nick", text(user, "loginname"));
+                member.addProperty("avator", text(user, "pic"));
+                JsonObject inner = new JsonObject();
+                inner.addProperty("id", text(user, "id"));
+                inner.addProperty("sex", number(text(user, "sex")));
+                inner.addProperty("medal", text(user, "medal"));
+                member.add("user", inner);
+                list.add(member);
+            }
+            return list;
+        });
+    }
+
+    /** The room of that code, which userid must own or manage. */
+    private static JsonObject managedRoom(State state, String code, String userid) throws ApiServer.ApiError {
+        JsonObject room = state.find("rooms", "roomcode", code);
+        if (room == null) {
+            throw new ApiServer.ApiError(404, "房间不存在");
+        }
+        boolean manager = false;
+        for (int i = 0; i < array(room, "managers").size(); i++) {
+            manager |= array(room, "managers").get(i).getAsString().equals(userid);
+        }
+        if (!text(room, "userid").equals(userid) && !manager) {
+            throw new ApiServer.ApiError(403, "没有权限");
+        }
+        return room;
+    }
+
+    private static JsonArray array(JsonObject record, String name) {
+        if (!record.has(name) || !record.get(name).isJsonArray()) {
+            record.add(name, new JsonArray());
+        }
+        return record.getAsJsonArray(name);
     }
 
     /** Adding and deleting one's own skills. */
@@ -77,6 +171,44 @@ final class OrderEndpoints {
 
     /** A user's orders as buyer (role 1) or as the skill's owner (role 2), and their handling. */
     private static void registerOrders(ApiServer server, State state) {
+        // an open skill of someone else, for a whole number of hours; its price for them is taken
+        // from the buyer's diamonds and kept with the order (paid)
+        server.on("app/order/create", body -> {
+            required(body, "userid", "skillId", "timehourt");
+            String userid = text(body, "userid");
+            JsonObject buyer = AccountEndpoints.user(state, userid);
+            JsonObject skill = state.find("skills", "id", text(body, "skillId"));
+            if (skill == null || number(text(skill, "status")) != 0) {
+                throw new ApiServer.ApiError(404, "该技能暂不接单");
+            }
+            if (text(skill, "userid").equals(userid)) {
+                throw new ApiServer.ApiError(400, "不能给自己下单");
+            }
+            long hours = number(text(body, "timehourt"));
+            if (hours <= 0) {
+                throw new ApiServer.ApiError(400, "请输入时长");
+            }
+            long price = number(text(skill, "money")) * hours;
+            long diamonds = number(text(buyer, "diamonds"));
+            if (diamonds < price) {
+                throw new ApiServer.ApiError(400, "钻石不足");
+            }
+            buyer.addProperty("diamonds", diamonds - price);
+            JsonObject order = new JsonObject();
+            order.addProperty("id", state.nextId("orders"));
+            order.addProperty("userid", userid);
+            order.addProperty("receiverid", text(skill, "userid"));
+            order.addProperty("skillid", number(text(skill, "id")));
+            order.addProperty("title", text(skill, "title"));
+            order.addProperty("money", String.valueOf(price));
+            order.addProperty("timehourt", hours);
+            order.addProperty("remarks", text(body, "remarks").trim());
+            order.addProperty("maketime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+            order.addProperty("type", 1);
+            order.addProperty("paid", price);
+            state.list("orders").add(order);
+            return null;
+        });
         server.on("app/order/mine", body -> {
             required(body, "userid", "role", "state");
             String userid = text(body, "userid");

@@ -39,6 +39,8 @@ public class RouteTable {
                 .add("/main/OrderDetailActivity2", com.belbenia.rrmmp.activity.OrderDetailActivity2.class)
                 .add("/main/AddSkillActivity", com.belbenia.rrmmp.activity.AddSkillActivity.class)
                 .add("/main/BlacklistSetActivity", com.belbenia.rrmmp.activity.BlacklistSetActivity.class)
+                .add("/main/BlacklistActivity", com.belbenia.rrmmp.activity.BlacklistActivity.class)
+                .add("/main/AddBlackActivitiy", com.belbenia.rrmmp.activity.AddBlackActivitiy.class)
                 .add("/main/RechargeActivity", com.belbenia.rrmmp.activity.RechargeActivity.class)
                 .add("/main/TingWithdrawActivity", com.belbenia.rrmmp.activity.TingWithdrawActivity.class)
                 .add("/main/GivingActivity", com.belbenia.rrmmp.activity.GivingActivity.class)
@@ -56,7 +58,14 @@ public class RouteTable {
                 .add("/main/PhoneActivity", PhoneActivity.class)
                 .add("/main/EditdataActivity", com.belbenia.rrmmp.activity.EditdataActivity.class)
                 .add("/main/ReportActiivty", com.belbenia.rrmmp.activity.ReportActiivty.class)
-                .add("/main/ReportRoomActiivty", com.belbenia.rrmmp.activity.ReportRoomActiivty.class));
+                .add("/main/ReportRoomActiivty", com.belbenia.rrmmp.activity.ReportRoomActiivty.class)
+                .add("/main/PersonalActivity", com.belbenia.rrmmp.activity.PersonalActivity.class)
+                .add("/main/MePersonalityActivity", com.belbenia.rrmmp.activity.MePersonalityActivity.class)
+                .add("/main/AuthoritiesActivity", com.belbenia.rrmmp.activity.AuthoritiesActivity.class)
+                .add("/main/PropActivity", com.belbenia.rrmmp.activity.PropActivity.class)
+                .add("/main/MyBagActivity", com.belbenia.rrmmp.activity.MyBagActivity.class)
+                .add("/main/MallActivity", com.belbenia.rrmmp.activity.MallActivity.class)
+                .add("/main/MeRoomActivity", com.belbenia.rrmmp.activity.MeRoomActivity.class));
     }
 
     /** One group of routes, all of whose paths start with /group/. */

@@ -303,6 +303,10 @@ public interface IAppRequest {
     @POST("app/order/handle")
     Observable<Result<Object>> handleOrder(@Body RequestBody body);
 
+    /** Orders a skill, paying its price for the hours in diamonds: keys userid (who orders), skillId, timehourt, remarks. */
+    @POST("app/order/create")
+    Observable<Result<Object>> orderSkill(@Body RequestBody body);
+
     /** A user's blacklist: key user_id. */
     @POST("app/user/blacklist/list")
     Observable<Result<com.belbenia.common.bean.BlackList>> getBlackList(@Body RequestBody body);
