@@ -4,7 +4,9 @@ package apiserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 /** The registry of the areas' calls (one handler per IAppRequest call, under its path), and what they share. */
@@ -17,6 +19,7 @@ final class Endpoints {
         AccountEndpoints.register(server, state);
         HomeEndpoints.register(server, state);
         RoomEndpoints.register(server, state);
+        RoomExtrasEndpoints.register(server, state);
         MessageEndpoints.register(server, state);
         DiscoverEndpoints.register(server, state);
         MeEndpoints.register(server, state);
@@ -24,6 +27,7 @@ final class Endpoints {
         PersonEndpoints.register(server, state);
         OrderEndpoints.register(server, state);
         WalletEndpoints.register(server, state);
+        TaskEndpoints.register(server, state);
     }
 
     /** Refuses a call that lacks one of those fields. */
@@ -43,5 +47,27 @@ final class Endpoints {
     /** The {"list": [...]} shape of the app's *List beans. */
     static Map<String, Object> listOf(JsonArray list) {
         return Collections.singletonMap("list", list);
+    }
+
+    /** The records of page pageno (from 1) of pagesize records; all of them when no page is asked. */
+    static <T> List<T> page(List<T> all, String pageno, String pagesize) {
+        long size = number(pagesize);
+        if (size <= 0) {
+            return all;
+        }
+        long from = Math.max(0, number(pageno) - 1) * size;
+        if (from >= all.size()) {
+            return new ArrayList<>();
+        }
+        return all.subList((int) from, (int) Math.min(all.size(), from + size));
+    }
+
+    /** A number given as text, 0 when it is none. */
+    static long number(String text) {
+        try {
+            return Long.parseLong(text.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

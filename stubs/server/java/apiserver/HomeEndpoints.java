@@ -1,6 +1,8 @@
 // Part of the API server replacement (see ApiServer): the home page's calls.
 package apiserver;
 
+import static apiserver.Endpoints.page;
+import static apiserver.Endpoints.number;
 import static apiserver.Endpoints.listOf;
 import static apiserver.Endpoints.required;
 import static apiserver.Endpoints.text;
@@ -287,27 +289,6 @@ final class HomeEndpoints {
 
     private static Comparator<JsonObject> byOnline() {
         return Comparator.comparingLong((JsonObject room) -> -number(text(room, "onlinenum")));
-    }
-
-    /** The records of page pageno (from 1) of pagesize records; all of them when no page is asked. */
-    private static <T> List<T> page(List<T> all, String pageno, String pagesize) {
-        long size = number(pagesize);
-        if (size <= 0) {
-            return all;
-        }
-        long from = Math.max(0, number(pageno) - 1) * size;
-        if (from >= all.size()) {
-            return new ArrayList<>();
-        }
-        return all.subList((int) from, (int) Math.min(all.size(), from + size));
-    }
-
-    private static long number(String text) {
-        try {
-            return Long.parseLong(text.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     /** The start (epoch ms) of a ranking's period: 1 today, 2 this week, 3 this year, else ever. */

@@ -61,6 +61,9 @@ final class RoomEndpoints {
             JsonObject room = room(state, code);
             JsonObject user = AccountEndpoints.user(state, userid);
             boolean owner = isOwner(room, userid);
+            if (!owner && contains(array(room, "blacklist"), userid)) {
+                throw new ApiServer.ApiError(403, "你已被房间拉黑");
+            }
             if (!owner && !isOpen(room)) {
                 return view(state, room, user, false);
             }

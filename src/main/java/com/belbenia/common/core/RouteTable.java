@@ -33,6 +33,8 @@ public class RouteTable {
                 .add("/login/DetailedActivity", DetailedActivity.class));
         router.addRouteGroup(new Group("main")
                 .add("/main/WebActivity", WebActivity.class)
+                .add("/main/AttentionActivity", com.belbenia.rrmmp.activity.AttentionActivity.class)
+                .add("/main/TaskActivity", com.belbenia.rrmmp.activity.TaskActivity.class)
                 .add("/main/MoenyActivity", com.belbenia.rrmmp.activity.MoenyActivity.class)
                 .add("/main/OrderActivity", com.belbenia.rrmmp.activity.OrderActivity.class)
                 .add("/main/OrderDetailActivity", com.belbenia.rrmmp.activity.OrderDetailActivity.class)
@@ -41,6 +43,7 @@ public class RouteTable {
                 .add("/main/BlacklistSetActivity", com.belbenia.rrmmp.activity.BlacklistSetActivity.class)
                 .add("/main/BlacklistActivity", com.belbenia.rrmmp.activity.BlacklistActivity.class)
                 .add("/main/AddBlackActivitiy", com.belbenia.rrmmp.activity.AddBlackActivitiy.class)
+                .add("/main/ConfirmActivity", com.belbenia.rrmmp.activity.ConfirmActivity.class)
                 .add("/main/RechargeActivity", com.belbenia.rrmmp.activity.RechargeActivity.class)
                 .add("/main/TingWithdrawActivity", com.belbenia.rrmmp.activity.TingWithdrawActivity.class)
                 .add("/main/GivingActivity", com.belbenia.rrmmp.activity.GivingActivity.class)
@@ -65,7 +68,11 @@ public class RouteTable {
                 .add("/main/PropActivity", com.belbenia.rrmmp.activity.PropActivity.class)
                 .add("/main/MyBagActivity", com.belbenia.rrmmp.activity.MyBagActivity.class)
                 .add("/main/MallActivity", com.belbenia.rrmmp.activity.MallActivity.class)
-                .add("/main/MeRoomActivity", com.belbenia.rrmmp.activity.MeRoomActivity.class));
+                .add("/main/MeRoomActivity", com.belbenia.rrmmp.activity.MeRoomActivity.class)
+                .add("/main/EstablishActivity", com.belbenia.rrmmp.activity.EstablishActivity.class)
+                .add("/main/RoomSetActivity", com.belbenia.rrmmp.activity.RoomSetActivity.class)
+                .add("/main/IMEggActivity", com.belbenia.rrmmp.activity.IMEggActivity.class)
+                .add("/main/RoomRankingActivity", com.belbenia.rrmmp.activity.RoomRankingActivity.class));
     }
 
     /** One group of routes, all of whose paths start with /group/. */

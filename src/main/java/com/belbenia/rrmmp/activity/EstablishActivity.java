@@ -569,7 +569,7 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
     @OnClick(R2.id.cover)
     public void onCoverClick() {
         initPopupWindow();
-        popupWindow.showAtLocation(findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
     }
 
     File mCoverFile;

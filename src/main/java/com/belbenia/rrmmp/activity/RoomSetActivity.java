@@ -496,7 +496,7 @@ public class RoomSetActivity extends WDActivity {
 
         // The anchor view user_linyout must exist in activity_room_set or showAtLocation has no
         // view to attach to.
-        popupWindow.showAtLocation(findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
     }
 
 

@@ -243,6 +243,30 @@ public interface IAppRequest {
     @POST("app/user/blacklist/add")
     Observable<Result<Object>> addBlackList(@Body RequestBody body);
 
+    /** Accepts an invitation into a room (the room must be open): key roomid. */
+    @POST("app/room/invitation/accept")
+    Observable<Result<Object>> roomSendInvitedAccept(@Body RequestBody body);
+
+    /** Refuses an invitation into a room: keys invitationid (the inviter's id), userid (roomid). */
+    @POST("app/room/invitation/refuse")
+    Observable<Result<Object>> roomSendInvitedRefuse(@Body RequestBody body);
+
+    /** Creates a room with the user as its owner: keys user_id, typeid, roomName, roomnotice, maiXu, boss, img, fengImg, timeid. */
+    @POST("app/room/create")
+    Observable<Result<com.belbenia.common.bean.EstabBean>> create(@Body RequestBody body);
+
+    /** The rental periods a new room can be created for (id, name, longtim days, money, moneytype). */
+    @POST("app/room/charge")
+    Observable<Result<List<com.belbenia.common.bean.RoomChargeModel>>> roomCharge(@Body RequestBody body);
+
+    /** Changes a room's settings: keys roomCode, roomName, roomnotice, giftEffects, intoroomState, passstate, chamStatus, passWord, img, beiImg. */
+    @POST("app/room/setup")
+    Observable<Result<com.belbenia.common.bean.RoomSetUpModel>> roomSetUp(@Body RequestBody body);
+
+    /** Who received the most in gifts in a room: keys roomid, state (1 today, 2 this week, 3 this year), page, limit. */
+    @POST("app/room/charm/rank")
+    Observable<Result<com.belbenia.common.bean.RoomUserConList>> getRoomUserCharm(@Body RequestBody body);
+
     // ---- me: real-name check, unread orders, a user's gifts and dynamics, skills ----
 
     /** A user's latest real-name application (null when none): key userid. */
@@ -532,4 +556,28 @@ public interface IAppRequest {
     /** One page of a user's withdrawal requests: keys userid, pageno, pagesize. */
     @POST("app/wallet/withdraw/records")
     Observable<Result<com.belbenia.common.bean.WithdrawList>> withdrawalsRecord(@Body RequestBody body);
+
+    /** The seven sign-in days with my sign-in state: key userid. */
+    @POST("app/task/sign/list")
+    Observable<Result<com.belbenia.common.bean.TaskList>> signList(@Body RequestBody body);
+
+    /** Signs in for today and pays that day's coins: key userid. */
+    @POST("app/task/sign")
+    Observable<Result<Object>> sign(@Body RequestBody body);
+
+    /** Today's daily tasks with their state: key userid. */
+    @POST("app/task/day")
+    Observable<Result<List<com.belbenia.common.bean.DayBean>>> dayTask(@Body RequestBody body);
+
+    /** The newcomer tasks with their state: key userid. */
+    @POST("app/task/new")
+    Observable<Result<List<com.belbenia.common.bean.MissionBean>>> newTask(@Body RequestBody body);
+
+    /** Collects a finished task's coins and experience: keys userid, name (the task's name). */
+    @POST("app/task/receive")
+    Observable<Result<Object>> receiveTask(@Body RequestBody body);
+
+    /** My level, experience and the experience the next level needs: key userid. */
+    @POST("app/task/grade")
+    Observable<Result<com.belbenia.common.bean.RankBean>> userGrade(@Body RequestBody body);
 }

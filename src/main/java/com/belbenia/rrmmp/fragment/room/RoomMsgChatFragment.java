@@ -29,8 +29,6 @@ public class RoomMsgChatFragment extends IMBasePopFragment {
     @BindView(R2.id.tv_room_msg_chat)
     TextView titleText;
 
-    private RoomMessageFragment fragment;
-
     @Override
     public View initLayout(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_room_msg_chat,null);

@@ -81,13 +81,13 @@ public final class LogUploadManager {
             builder.append("model = " + Build.MODEL + "\n");
             builder.append("cpuABI = " + Build.CPU_ABI + "\n");
             builder.append("osVersion = " + Build.VERSION.RELEASE + "\n");
-            String deviceId = DeviceInfo.INSTANCE.getDeviceId2();
+            String deviceId = DeviceInfo.InstanceHolder.INSTANCE.getDeviceId2();
             builder.append("device_id = " + deviceId + "\n");
             logJson.put("device_id", deviceId);
-            String net = DeviceInfo.INSTANCE.getNetworkType2();
+            String net = DeviceInfo.InstanceHolder.INSTANCE.getNetworkType2();
             builder.append("network = " + net + "\n");
             logJson.put("network", net); // 网络类型
-            String isp = DeviceInfo.INSTANCE.getOperatorName();
+            String isp = DeviceInfo.InstanceHolder.INSTANCE.getOperatorName();
             builder.append("isp = " + isp + "\n");
             // A missing operator can show up as the literal string "null", which is also skipped.
             if (isp != null && !"null".equals(isp))

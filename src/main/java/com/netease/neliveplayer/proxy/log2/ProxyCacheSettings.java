@@ -18,7 +18,7 @@ public final class ProxyCacheSettings extends ProxyCacheConfig {
     final void rotate(boolean shrink) {
         // A config task is posted to the "NELogFileUtil" handler on each rotation, separate from
         // the log executor.
-        LogConfigTask task = new LogConfigTask(LogConfigManager.LogConfigHolder.instance);
+        LogConfigTask task = new LogConfigTask(LogConfigManager.LogConfigHolder.INSTANCE);
         ThreadManager.getInstance().getHandler("NELogFileUtil").post(task);
 
         if (shrink) {

@@ -279,13 +279,13 @@ public final class StatisticsManager {
             reqId = gslbInfo.statistics.requestId;
         }
         String mWidth = playerInfo.videoWidth + "x" + playerInfo.videoHeight;
-        jsonObject.put("device_id", DeviceInfo.INSTANCE.getDeviceId2());
+        jsonObject.put("device_id", DeviceInfo.InstanceHolder.INSTANCE.getDeviceId2());
         jsonObject.put("third_user_id", config.thirdUserId);
         jsonObject.put("session_id", playerInfo.sessionId);
         jsonObject.put("platform", "Android-" + Build.VERSION.RELEASE);
         jsonObject.put("manufacturer", Build.MODEL);
-        jsonObject.put("network", DeviceInfo.INSTANCE.getNetworkType2());
-        jsonObject.put("isp", DeviceInfo.INSTANCE.getOperatorName());
+        jsonObject.put("network", DeviceInfo.InstanceHolder.INSTANCE.getNetworkType2());
+        jsonObject.put("isp", DeviceInfo.InstanceHolder.INSTANCE.getOperatorName());
         jsonObject.put("sdk_version", playerInfo.sdkVersion);
         jsonObject.put("orig_pull_url", playerInfo.origPullUrl);
         jsonObject.put("pull_url", playerInfo.pullUrl);
@@ -329,10 +329,10 @@ public final class StatisticsManager {
         // Location and address are looked up once and cached for this manager; a null lookup is
         // retried on the next call.
         if (location == null) {
-            location = DeviceInfo.INSTANCE.getCurrentLocation();
+            location = DeviceInfo.InstanceHolder.INSTANCE.getCurrentLocation();
         }
         if (address == null) {
-            address = DeviceInfo.INSTANCE.getCurrentAddress();
+            address = DeviceInfo.InstanceHolder.INSTANCE.getCurrentAddress();
         }
         if (location != null) {
             hasGeo = true;

@@ -1,0 +1,179 @@
+package com.belbenia.rrmmp.activity;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.belbenia.rrmmp.main.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * Binds the room settings screen's views and clicks; each bound view must exist in the layout.
+ */
+public class RoomSetActivity_ViewBinding implements Unbinder {
+  private RoomSetActivity target;
+
+  private View view1;
+
+  private View view2;
+
+  private View view3;
+
+  private View view4;
+
+  private View view5;
+
+  private View view6;
+
+  private View view7;
+
+  private View view8;
+
+  private View view9;
+
+  public RoomSetActivity_ViewBinding(RoomSetActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public RoomSetActivity_ViewBinding(final RoomSetActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.mPass = Utils.findRequiredViewAsType(source, R.id.btn_pass, "field 'mPass'", CheckBox.class);
+    target.mPassLayout = Utils.findRequiredViewAsType(source, R.id.rel_btn_pass, "field 'mPassLayout'", RelativeLayout.class);
+    target.mGift = Utils.findRequiredViewAsType(source, R.id.btn_gift, "field 'mGift'", CheckBox.class);
+    target.mEnterTip = Utils.findRequiredViewAsType(source, R.id.btn_entertip, "field 'mEnterTip'", CheckBox.class);
+    target.mMeili = Utils.findRequiredViewAsType(source, R.id.btn_meili, "field 'mMeili'", CheckBox.class);
+    target.mName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'mName'", EditText.class);
+    target.mNotice = Utils.findRequiredViewAsType(source, R.id.et_notice, "field 'mNotice'", EditText.class);
+    target.mCover = Utils.findRequiredViewAsType(source, R.id.cover, "field 'mCover'", RoundedImageView.class);
+    target.mBg = Utils.findRequiredViewAsType(source, R.id.bg, "field 'mBg'", RoundedImageView.class);
+    target.mDel = Utils.findRequiredView(source, R.id.del, "field 'mDel'");
+    target.mBg0 = Utils.findRequiredView(source, R.id.bg0, "field 'mBg0'");
+    target.mBg1 = Utils.findRequiredView(source, R.id.bg1, "field 'mBg1'");
+    target.mBg2 = Utils.findRequiredView(source, R.id.bg2, "field 'mBg2'");
+    target.mBg3 = Utils.findRequiredView(source, R.id.bg3, "field 'mBg3'");
+    target.mBg4 = Utils.findRequiredView(source, R.id.bg4, "field 'mBg4'");
+    target.mPassEdit = Utils.findRequiredViewAsType(source, R.id.et_pass, "field 'mPassEdit'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.cover_btn, "method 'coverBtn'");
+    view1 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.coverBtn();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.admin_btn, "method 'admin'");
+    view2 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.admin();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.black_btn, "method 'black'");
+    view3 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.black();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.del, "method 'del'");
+    view4 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.del();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.bg0, "method 'bgSel'");
+    view5 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.bgSel(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.bg1, "method 'bgSel'");
+    view6 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.bgSel(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.bg2, "method 'bgSel'");
+    view7 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.bgSel(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.bg3, "method 'bgSel'");
+    view8 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.bgSel(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.bg4, "method 'bgSel'");
+    view9 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.bgSel(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    RoomSetActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mPass = null;
+    target.mPassLayout = null;
+    target.mGift = null;
+    target.mEnterTip = null;
+    target.mMeili = null;
+    target.mName = null;
+    target.mNotice = null;
+    target.mCover = null;
+    target.mBg = null;
+    target.mDel = null;
+    target.mBg0 = null;
+    target.mBg1 = null;
+    target.mBg2 = null;
+    target.mBg3 = null;
+    target.mBg4 = null;
+    target.mPassEdit = null;
+
+    view1.setOnClickListener(null);
+    view1 = null;
+    view2.setOnClickListener(null);
+    view2 = null;
+    view3.setOnClickListener(null);
+    view3 = null;
+    view4.setOnClickListener(null);
+    view4 = null;
+    view5.setOnClickListener(null);
+    view5 = null;
+    view6.setOnClickListener(null);
+    view6 = null;
+    view7.setOnClickListener(null);
+    view7 = null;
+    view8.setOnClickListener(null);
+    view8 = null;
+    view9.setOnClickListener(null);
+    view9 = null;
+  }
+}
