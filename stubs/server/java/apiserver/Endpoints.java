@@ -2,6 +2,7 @@
 package apiserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -69,5 +70,23 @@ final class Endpoints {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /** The array field of a record, made empty when the record has none. */
+    static JsonArray array(JsonObject record, String name) {
+        if (!record.has(name) || !record.get(name).isJsonArray()) {
+            record.add(name, new JsonArray());
+        }
+        return record.getAsJsonArray(name);
+    }
+
+    /** Whether the array holds that value (compared as text). */
+    static boolean contains(JsonArray array, String value) {
+        for (JsonElement e : array) {
+            if (!e.isJsonNull() && e.getAsString().equals(value)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1,6 +1,7 @@
 // Part of the API server replacement (see ApiServer): skills kept by their owner, skill orders, the personal blacklist.
 package apiserver;
 
+import static apiserver.Endpoints.array;
 import static apiserver.Endpoints.page;
 import static apiserver.Endpoints.number;
 import static apiserver.Endpoints.listOf;
@@ -116,13 +117,6 @@ final class OrderEndpoints {
             throw new ApiServer.ApiError(403, "没有权限");
         }
         return room;
-    }
-
-    private static JsonArray array(JsonObject record, String name) {
-        if (!record.has(name) || !record.get(name).isJsonArray()) {
-            record.add(name, new JsonArray());
-        }
-        return record.getAsJsonArray(name);
     }
 
     /** Adding and deleting one's own skills. */

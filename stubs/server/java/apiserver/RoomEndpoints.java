@@ -1,6 +1,9 @@
 // Part of the API server replacement (see ApiServer): the voice room's calls.
 package apiserver;
 
+import static apiserver.Endpoints.number;
+import static apiserver.Endpoints.array;
+import static apiserver.Endpoints.contains;
 import static apiserver.Endpoints.listOf;
 import static apiserver.Endpoints.required;
 import static apiserver.Endpoints.text;
@@ -713,22 +716,6 @@ final class RoomEndpoints {
         return start.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
-    private static JsonArray array(JsonObject record, String name) {
-        if (!record.has(name) || !record.get(name).isJsonArray()) {
-            record.add(name, new JsonArray());
-        }
-        return record.getAsJsonArray(name);
-    }
-
-    private static boolean contains(JsonArray array, String value) {
-        for (JsonElement e : array) {
-            if (!e.isJsonNull() && e.getAsString().equals(value)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** The first of those request fields that is given, else "". */
     private static String first(JsonObject body, String... keys) {
         for (String key : keys) {
@@ -739,11 +726,4 @@ final class RoomEndpoints {
         return "";
     }
 
-    private static long number(String text) {
-        try {
-            return Long.parseLong(text.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
 }

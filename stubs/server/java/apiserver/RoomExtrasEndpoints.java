@@ -1,6 +1,7 @@
 // Part of the API server replacement (see ApiServer): the voice room's extras (gifts, music, song requests, the egg game).
 package apiserver;
 
+import static apiserver.Endpoints.number;
 import static apiserver.Endpoints.listOf;
 import static apiserver.Endpoints.required;
 import static apiserver.Endpoints.text;
@@ -750,11 +751,4 @@ final class RoomExtrasEndpoints {
         return name.isEmpty() || name.contains("://") ? name : state.fileUrl(name);
     }
 
-    private static long number(String text) {
-        try {
-            return Long.parseLong(text.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
 }
