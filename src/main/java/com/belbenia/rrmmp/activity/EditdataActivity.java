@@ -754,7 +754,7 @@ public class EditdataActivity extends WDActivity {
 
                     bean.setSex(sex);
                     bean.setEdition(LOGIN_USER.getEdition());
-                    bean.setAddress(crity_text1);
+                    bean.setAddress(city);
 
                     bean.setPic(pic);
 

@@ -47,6 +47,8 @@ public abstract class AppTest {
         Fresco.shutDown();
         ImHub.get().reset();
         VoiceRoomHub.get().reset();
+        // the room a screen opened last is process-wide too
+        com.belbenia.rrmmp.chat.activity.RoomActivityV2.mRoomModel = new com.belbenia.common.bean.RoomModel();
     }
 
     /** Stores that user as the signed-in one, as a sign-in does. */

@@ -1,0 +1,349 @@
+package com.belbenia.rrmmp.chat.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belbenia.common.bean.UserBean;
+import com.belbenia.common.core.AppTest;
+import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.common.im.bean.ChatMessage;
+import com.belbenia.common.im.event.SendMessageEvent;
+import com.belbenia.common.im.utils.ChatMsgUtils;
+import com.belbenia.rrmmp.activity.MainActivity;
+import com.belbenia.rrmmp.adapter.QueueAdapter;
+import com.belbenia.rrmmp.main.R;
+import com.belbenia.rrmmp.utils.RoomUtils;
+import com.google.gson.JsonObject;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.rongcloud.voiceroom.api.RCVoiceRoomEngine;
+import cn.rongcloud.voiceroom.api.callback.RCVoiceRoomCallback;
+import cn.rongcloud.voiceroom.api.callback.RCVoiceRoomResultCallback;
+import cn.rongcloud.voiceroom.model.RCVoiceRoomInfo;
+import cn.rongcloud.voiceroom.model.RCVoiceSeatInfo;
+import cn.velvadex.rc.utils.RCRoomUtils;
+import io.rong.imlib.ImHub;
+
+/** The voice room jobs, through RoomUtils and RoomActivityV2, against the API server replacement and the voice-room stand-in. */
+public class VoiceRoomJobsTest extends AppTest {
+
+    /** Signs that user in on this device, chat included. */
+    private static void signInHere(long id, String name, String code) {
+        UserBean user = signIn(id, name);
+        user.setCode(code);
+        user.setToken(code);
+        DaoMaster.newDevSession(RuntimeEnvironment.getApplication(), "USER_BEAN").getUserBeanDao().insertOrReplace(user);
+        ImHub.get().local().connect(code);
+    }
+
+    /** Enters the room as the program does from a list, and opens the room screen it starts. */
+    private static RoomActivityV2 enter(MainActivity from, String roomCode) throws InterruptedException {
+        RoomUtils.start(from, roomCode, null, null);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RoomActivityV2.class.getName(), started.getComponent().getClassName());
+        ActivityController<RoomActivityV2> room = Robolectric.buildActivity(RoomActivityV2.class, started).setup();
+        opened.add(room);
+        return room.get();
+    }
+
+    private static final List<ActivityController<RoomActivityV2>> opened = new ArrayList<>();
+
+    /** Closes the room screens a test opened, so that none of them still listens in the next test. */
+    @After
+    public void closeRoomScreens() {
+        for (ActivityController<RoomActivityV2> room : opened) {
+            if (!room.get().isDestroyed()) {
+                room.pause().stop().destroy();
+            }
+        }
+        opened.clear();
+        EventBus.getDefault().removeAllStickyEvents();
+        // this device's voice-room marks (joined, seated) are process-wide: leave as a close does
+        RCRoomUtils.leaveRoom();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private JsonObject room(String code) {
+        return server.state().find("rooms", "roomcode", code);
+    }
+
+    private String seatHolder(String code, int seat) {
+        JsonObject room = room(code);
+        if (!room.has("seats")) {
+            return "";
+        }
+        return room.getAsJsonArray("seats").get(seat).getAsJsonObject().get("userid").getAsString();
+    }
+
+    @Test
+    public void theOwnerEntersTheirRoomAndSitsOnTheHostSeat() throws Exception {
+        signInHere(1001, "Mia", "100001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoomActivityV2 roomScreen = enter(main, "800001");
+
+        assertTrue(room("800001").get("open").getAsBoolean());
+        assertTrue(room("800001").getAsJsonArray("online").toString().contains("1001"));
+        waitFor(() -> "1001".equals(seatHolder("800001", 0)));
+        assertEquals("100001", RoomActivityV2.mRoomModel.getRoommood().get(0).getUserCode());
+        assertEquals("晚安电台", roomScreen.room_name.getText().toString());
+    }
+
+    /** Another user's device: its own chat client and voice-room engine. */
+    private static RCVoiceRoomEngine device(String code) {
+        ImHub.Client client = ImHub.get().newClient();
+        client.connect(code);
+        return RCVoiceRoomEngine.forClient(client);
+    }
+
+    /** A voice-room call that has to succeed. */
+    private static final class Done implements RCVoiceRoomCallback {
+        boolean ok;
+
+        @Override
+        public void onSuccess() {
+            ok = true;
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            throw new AssertionError(code + " " + message);
+        }
+    }
+
+    private static List<RCVoiceSeatInfo> seatsSeenBy(RCVoiceRoomEngine engine) {
+        List<RCVoiceSeatInfo> seen = new ArrayList<>();
+        engine.getLatestSeatInfo(new RCVoiceRoomResultCallback<List<RCVoiceSeatInfo>>() {
+            @Override
+            public void onSuccess(List<RCVoiceSeatInfo> seats) {
+                seen.addAll(seats);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                throw new AssertionError(code + " " + message);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return seen;
+    }
+
+    /** Whether a text shows anywhere under the view. */
+    private static boolean shows(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The room's seat list (the list showing QueueAdapter's seats). */
+    private static RecyclerView seatList(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof QueueAdapter) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = seatList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 2000);
+    }
+
+    @Test
+    public void aVisitorIsToldWhenTheOwnerIsAwayAndAWrongPasswordIsRefused() throws Exception {
+        signInHere(1002, "Leo", "100002");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        RoomUtils.start(main, "800001", null, null);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("主播不在家,请稍后再来",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertNull(nextStarted(main));
+        assertEquals(0, room("800001").getAsJsonArray("online").size());
+
+        JsonObject locked = room("800001"); // its owner is in it now, behind a password
+        locked.addProperty("open", true);
+        locked.addProperty("roompass", "1234");
+        RoomUtils.start(main, "800001", null, null);
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("RoomPassFragment") != null);
+        DialogFragment ask = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("RoomPassFragment");
+        View askView = ask.getDialog().findViewById(R.id.pass).getRootView();
+        ((EditText) askView.findViewById(R.id.pass)).setText("4321");
+        askView.findViewById(R.id.enter).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted(main));
+    }
+
+    @Test
+    public void aUserTakesASeatEveryDeviceSeesItAndRoomChatReachesTheScreen() throws Exception {
+        RCVoiceRoomEngine mia = device("100001");
+        RCVoiceRoomInfo info = new RCVoiceRoomInfo();
+        info.setSeatCount(9);
+        info.setFreeEnterSeat(true);
+        Done created = new Done();
+        mia.createAndJoinRoom("800001", info, created);
+        waitFor(() -> created.ok);
+        room("800001").addProperty("open", true);
+
+        signInHere(1002, "Leo", "100002");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoomActivityV2 roomScreen = enter(main, "800001");
+        RecyclerView seats = seatList(roomScreen.mainFragment.getView());
+        waitFor(() -> seats.getAdapter().getItemCount() == 9);
+        layOut(seats);
+        seats.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.main2).performClick();
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("是否上麦到该位置", shadowOf(ask).getMessage().toString());
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        waitFor(() -> "1002".equals(seatHolder("800001", 1)));
+        assertEquals("100002", seatsSeenBy(mia).get(1).getUserId());
+        assertEquals("100002", RoomActivityV2.mRoomModel.getRoommood().get(1).getUserCode());
+
+        UserBean miaUser = new UserBean();
+        miaUser.setId(1001L);
+        miaUser.setLoginname("Mia");
+        miaUser.setCode("100001");
+        ChatMessage hello = ChatMsgUtils.txt("大家晚上好", miaUser, "800001");
+        hello.setRoomMsg(true);
+        mia.sendMessage(SendMessageEvent.room(hello).toRCMsg(), new Done());
+        View chat = roomScreen.getWindow().getDecorView();
+        waitFor(() -> {
+            layOut(chat);
+            return shows(chat, "大家晚上好");
+        });
+    }
+
+    @Test
+    public void closingTheRoomAsItsOwnerEmptiesItOnTheServer() throws Exception {
+        signInHere(1001, "Mia", "100001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoomActivityV2 roomScreen = enter(main, "800001");
+        waitFor(() -> "1001".equals(seatHolder("800001", 0)));
+
+        roomScreen.exmine.performClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        menu.getContentView().findViewById(R.id.close_text).performClick();
+
+        waitFor(roomScreen::isFinishing);
+        assertFalse(room("800001").get("open").getAsBoolean());
+        assertEquals(0, room("800001").getAsJsonArray("online").size());
+        assertEquals("", seatHolder("800001", 0));
+    }
+
+    /** The first view of that class under the view. */
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private long diamonds(String userId) {
+        return server.state().find("users", "id", userId).get("diamonds").getAsLong();
+    }
+
+    private long received(String userId, String roomCode) {
+        long sum = 0;
+        for (com.google.gson.JsonElement e : server.state().list("giftrecords")) {
+            JsonObject gift = e.getAsJsonObject();
+            if (gift.get("touserid").getAsString().equals(userId) && gift.get("roomcode").getAsString().equals(roomCode)) {
+                sum += gift.get("value").getAsLong();
+            }
+        }
+        return sum;
+    }
+
+    @Test
+    public void aGiftCostsTheGiverItsPriceAndOneTheyCannotAffordIsRefused() throws Exception {
+        signInHere(1001, "Mia", "100001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoomActivityV2 roomScreen = enter(main, "800001");
+        waitFor(() -> "1001".equals(seatHolder("800001", 0)));
+        RCVoiceRoomEngine leo = device("100002");
+        leo.joinRoom("800001", new Done());
+        leo.enterSeat(1, new Done());
+        waitFor(() -> "100002".equals(RoomActivityV2.mRoomModel.getRoommood().get(1).getUserCode()));
+
+        View roomMain = roomScreen.mainFragment.getView();
+        roomMain.findViewById(R.id.send_gift).performClick();
+        waitFor(() -> roomScreen.mainFragment.getChildFragmentManager().findFragmentByTag("IMGiftFragment") != null);
+        View panel = roomScreen.mainFragment.getChildFragmentManager().findFragmentByTag("IMGiftFragment").getView();
+        layOut(panel);
+        TextView wallet = panel.findViewById(R.id.diamond);
+        waitFor(() -> "1200".equals(wallet.getText().toString()));
+        RecyclerView people = panel.findViewById(R.id.peopleRecyclerView);
+        people.findViewHolderForAdapterPosition(2).itemView.performClick(); // Leo, on seat 1
+        android.widget.GridView gifts = find(panel, android.widget.GridView.class);
+        gifts.performItemClick(null, 0, 0); // the rose, 10 diamonds
+        shadowOf(Looper.getMainLooper()).idle();
+        panel.findViewById(R.id.send_gift).performClick();
+
+        waitFor(() -> "1190".equals(wallet.getText().toString()));
+        assertEquals(1190, diamonds("1001"));
+        assertEquals(10, received("1002", "800001"));
+
+        server.state().find("users", "id", "1001").addProperty("diamonds", 5);
+        shadowOf(Looper.getMainLooper()).idle();
+        panel.findViewById(R.id.send_gift).performClick();
+        waitFor(() -> "钻石不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(5, diamonds("1001"));
+        assertEquals(10, received("1002", "800001"));
+    }
+}

@@ -1,0 +1,160 @@
+package com.belbenia.rrmmp.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belbenia.common.bean.UserBean;
+import com.belbenia.common.core.AppTest;
+import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.rrmmp.activity.MainActivity;
+import com.belbenia.rrmmp.main.R;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import io.rong.imkit.conversation.RongConversationActivity;
+import io.rong.imlib.IRongCoreListener;
+import io.rong.imlib.ImHub;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
+
+/** The Messages tab's jobs (MessageFragmentNew and its pages), against the API server replacement. */
+public class MessageJobsTest extends AppTest {
+
+    private static void signInMia() {
+        UserBean mia = signIn(1001, "Mia");
+        mia.setCode("100001");
+        mia.setToken("100001");
+        DaoMaster.newDevSession(RuntimeEnvironment.getApplication(), "USER_BEAN").getUserBeanDao().insertOrReplace(mia);
+    }
+
+    /** Opens the main screen on the Messages tab, as the user's tap on it does. */
+    private static MessageFragmentNew openMessages(MainActivity[] main) {
+        main[0] = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main[0].findViewById(R.id.list_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (MessageFragmentNew) main[0].getSupportFragmentManager().findFragmentByTag("main_tab_3");
+    }
+
+    private static View page(MessageFragmentNew messages, int index) {
+        return messages.mAdapter.getItem(index).getView();
+    }
+
+    /** Whether a text shows anywhere under the view (lays the view out first). */
+    private static boolean shows(View view, String text) {
+        layOut(view);
+        return find(view, text) != null;
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1000, 2000);
+    }
+
+    private static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void friendsFollowingAndFansListTheServersFollowsAndUnfollowingReachesIt() throws Exception {
+        signInMia();
+        MainActivity[] main = new MainActivity[1];
+        MessageFragmentNew messages = openMessages(main);
+        View friends = page(messages, 1);
+        View following = page(messages, 2);
+        View fans = page(messages, 3);
+        assertNotNull(fans);
+
+        waitFor(() -> shows(friends, "Leo") && shows(following, "Leo") && shows(fans, "Leo"));
+        assertNotNull(find(following, "互相关注"));
+
+        find(fans, "互相关注").performClick();
+        waitFor(() -> server.state().where("follows", "userid", "1001").isEmpty());
+        assertEquals(1, server.state().where("follows", "followeduser", "1001").size());
+        assertTrue(shows(fans, "关注Ta"));
+    }
+
+    @Test
+    public void emptyFollowListsSayNothingIsThere() throws Exception {
+        signInMia();
+        server.state().list("follows").remove(1);
+        server.state().list("follows").remove(0);
+        MainActivity[] main = new MainActivity[1];
+        MessageFragmentNew messages = openMessages(main);
+        String empty = main[0].getString(R.string.state_empty_text);
+
+        waitFor(() -> shows(page(messages, 1), empty) && shows(page(messages, 2), empty) && shows(page(messages, 3), empty));
+    }
+
+    @Test
+    public void aPrivateMessageShowsInTheConversationAndTheReplyReachesTheSender() throws Exception {
+        signInMia();
+        ImHub.get().local().connect("100001");
+        ImHub.Client leo = ImHub.get().newClient();
+        leo.connect("100002");
+        List<Message> toLeo = new CopyOnWriteArrayList<>();
+        leo.addReceiveMessageListener((IRongCoreListener.OnReceiveMessageListener) (message, left) -> {
+            toLeo.add(message);
+            return false;
+        });
+        assertEquals(null, leo.send(Message.obtain("100001", Conversation.ConversationType.PRIVATE, new TextMessage("今晚一起唱歌吗"))));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        MainActivity[] main = new MainActivity[1];
+        MessageFragmentNew messages = openMessages(main);
+        Fragment list = messages.mAdapter.getItem(0).getChildFragmentManager().findFragmentById(R.id.fr);
+        assertNotNull(list);
+        RecyclerView conversations = (RecyclerView) list.getView();
+        waitFor(() -> {
+            layOut(conversations);
+            return conversations.getAdapter().getItemCount() == 1;
+        });
+        conversations.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(opened);
+        RongConversationActivity chat = Robolectric.buildActivity(RongConversationActivity.class, opened).setup().get();
+        View screen = chat.getWindow().getDecorView();
+        waitFor(() -> shows(screen, "今晚一起唱歌吗"));
+
+        ((EditText) chat.findViewById(android.R.id.edit)).setText("好的，八点见");
+        chat.findViewById(android.R.id.button1).performClick();
+        waitFor(() -> !toLeo.isEmpty());
+        assertEquals("好的，八点见", ((TextMessage) toLeo.get(0).getContent()).getContent());
+        assertEquals("100001", toLeo.get(0).getSenderUserId());
+        waitFor(() -> shows(screen, "好的，八点见"));
+    }
+}
