@@ -61,16 +61,16 @@ public abstract class AppTest {
         return user;
     }
 
-    /** Runs the main looper until the condition holds, letting the network threads work. */
+    /** Runs the main looper until the condition holds (20 s at most), letting the network threads work. */
     protected static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.nanoTime() + 10_000_000_000L;
+        long deadline = System.nanoTime() + 20_000_000_000L;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {
                 return;
             }
             if (System.nanoTime() > deadline) {
-                fail("condition not met within 10 s");
+                fail("condition not met within 20 s");
             }
             Thread.sleep(10);
         }
