@@ -37,8 +37,13 @@ public class RecgiftsAdapter extends RecyclerView.Adapter<RecgiftsAdapter.ViewHo
         GiftBean bean = list.get(position);
         holder.picture.setImageURI(bean.getPicture());
         holder.nameText.setText(bean.getGiftname() + " x" + bean.getNum());
-        holder.userText.setText("来自 " + bean.getLoginname());
+        holder.userText.setText(direction() + " " + bean.getLoginname());
         holder.dateText.setText(bean.getCreatetime());
+    }
+
+    /** How the other user stands to the gift: it came from them. */
+    protected String direction() {
+        return "来自";
     }
 
     @Override

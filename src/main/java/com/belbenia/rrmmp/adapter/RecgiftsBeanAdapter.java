@@ -1,70 +1,18 @@
 package com.belbenia.rrmmp.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.belbenia.common.bean.GiftBean;
-import com.belbenia.rrmmp.main.R;
-import com.facebook.drawee.view.SimpleDraweeView;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The gifts a user gave: the gift, how many, to whom and when.
  */
-public class RecgiftsBeanAdapter extends RecyclerView.Adapter<RecgiftsBeanAdapter.ViewHolder> {
-    private final Context context;
-    private final List<GiftBean> list = new ArrayList<>();
+public class RecgiftsBeanAdapter extends RecgiftsAdapter {
 
     public RecgiftsBeanAdapter(Context context) {
-        this.context = context;
+        super(context);
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_wallet_gift, parent, false);
-        return new ViewHolder(view);
-    }
-
-    @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
-        GiftBean bean = list.get(position);
-        holder.picture.setImageURI(bean.getPicture());
-        holder.nameText.setText(bean.getGiftname() + " x" + bean.getNum());
-        holder.userText.setText("送给 " + bean.getLoginname());
-        holder.dateText.setText(bean.getCreatetime());
-    }
-
-    @Override
-    public int getItemCount() {
-        return list.size();
-    }
-
-    /** Appends rows without notifying; clear first to replace them. */
-    public void addAll(List<GiftBean> data) {
-        list.addAll(data);
-    }
-
-    public void clear() {
-        list.clear();
-    }
-
-    public class ViewHolder extends RecyclerView.ViewHolder {
-        SimpleDraweeView picture;
-        TextView nameText, userText, dateText;
-
-        public ViewHolder(View itemView) {
-            super(itemView);
-            picture = itemView.findViewById(R.id.gift_record_pic);
-            nameText = itemView.findViewById(R.id.gift_record_name);
-            userText = itemView.findViewById(R.id.gift_record_user);
-            dateText = itemView.findViewById(R.id.gift_record_date);
-        }
+    protected String direction() {
+        return "送给";
     }
 }
