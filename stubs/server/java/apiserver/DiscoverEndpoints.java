@@ -455,14 +455,17 @@ final class DiscoverEndpoints {
             answer.add("user", profile(state, best, me));
             return answer;
         });
-        // a user's profile as another user sees it: keys user_id (whose profile), myser_id (who looks)
+        // a user's profile as another user sees it: keys user_id (whose profile), myser_id (who looks);
+        // the look is the page's visit
         server.on("app/user/other", body -> {
             required(body, "user_id");
-            return profile(state, AccountEndpoints.user(state, text(body, "user_id")), text(body, "myser_id"));
+            JsonObject user = AccountEndpoints.user(state, text(body, "user_id"));
+            MessageEndpoints.visit(state, text(body, "user_id"), text(body, "myser_id"));
+            return profile(state, user, text(body, "myser_id"));
         });
     }
 
-    /** A user as PerBean, with viewer's follow, friend and blacklist status. */
+    /** A user as PerBean, with viewer's follow, friend (who may chat: mutual follows) and blacklist status. */
     private static JsonObject profile(State state, JsonObject user, String viewer) {
         String id = text(user, "id");
         JsonObject shown = new JsonObject();
@@ -479,6 +482,7 @@ final class DiscoverEndpoints {
         boolean followed = MessageEndpoints.follow(state, id, viewer) != null;
         shown.addProperty("followstatus", follows ? 1 : 0);
         shown.addProperty("friendstatus", follows && followed ? "1" : "0");
+        shown.addProperty("messageStatus", follows && followed ? "1" : "0");
         shown.addProperty("blackFriend", blacklisted(state, viewer, id) ? "1" : "0");
         return shown;
     }

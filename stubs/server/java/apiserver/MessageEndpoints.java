@@ -251,21 +251,24 @@ final class MessageEndpoints {
     private static void registerVisitors(ApiServer server, State state) {
         server.on("app/user/visitor/add", body -> {
             required(body, "userid", "gustid");
-            String owner = text(body, "userid");
-            String guest = text(body, "gustid");
-            AccountEndpoints.user(state, owner);
-            AccountEndpoints.user(state, guest);
-            if (!owner.equals(guest)) {
-                JsonObject visit = new JsonObject();
-                visit.addProperty("id", state.nextId("visitors"));
-                visit.addProperty("userid", owner);
-                visit.addProperty("gustid", guest);
-                visit.addProperty("time", System.currentTimeMillis());
-                state.list("visitors").add(visit);
-                recount(state, owner);
-            }
+            AccountEndpoints.user(state, text(body, "userid"));
+            AccountEndpoints.user(state, text(body, "gustid"));
+            visit(state, text(body, "userid"), text(body, "gustid"));
             return null;
         });
+    }
+
+    /** Records guest's visit to owner's page; one's own visits and unknown guests do not count. */
+    static void visit(State state, String owner, String guest) {
+        if (!owner.equals(guest) && state.find("users", "id", guest) != null) {
+            JsonObject visit = new JsonObject();
+            visit.addProperty("id", state.nextId("visitors"));
+            visit.addProperty("userid", owner);
+            visit.addProperty("gustid", guest);
+            visit.addProperty("time", System.currentTimeMillis());
+            state.list("visitors").add(visit);
+            recount(state, owner);
+        }
     }
 
     /** The follow record of userid following followeduser, or null. */

@@ -4,7 +4,8 @@ import com.belbenia.common.core.WDActivity;
 import com.tencent.R;
 
 /**
- * The entry of the sign-in chain for a signed-out user: it goes on to the sign-in screen.
+ * The entry of the sign-in chain: a signed-in user goes on to the main screen, as the splash's
+ * countdown does, anyone else to the sign-in screen.
  */
 public class WelcomeActivity extends WDActivity {
 
@@ -15,7 +16,7 @@ public class WelcomeActivity extends WDActivity {
 
     @Override
     protected void initView() {
-        intentByRouter("/login/LoginActivity");
+        intentByRouter(LOGIN_USER.getId() != 0 ? "/main/MainActivity" : "/login/LoginActivity");
         finish();
     }
 

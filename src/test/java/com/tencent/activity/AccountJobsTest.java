@@ -187,13 +187,19 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void chatReportingASignInElsewhereSendsTheUserToTheSignInScreenWithKict() throws Exception {
-        UserBean user = signIn(1001, "Mia");
-        user.setCode("100001");
-        com.belbenia.common.im.IMManager.getInstance().login(user, "100001");
-        waitFor(() -> com.belbenia.common.im.IMManager.getInstance().getLogin());
+    public void signingInConnectsChatOnceAndASignInElsewhereSendsTheUserToTheSignInScreenWithKict() throws Exception {
+        signInThroughLogin("13800000001");
+        waitFor(() -> io.rong.imlib.ImHub.get().local().isConnected());
+        assertEquals("100001", io.rong.imlib.ImHub.get().local().getUserId());
 
-        io.rong.imlib.ImHub.get().kickOffline("100001");
+        // the main screen opens again when a room closes: the chat stays signed in
+        Robolectric.buildActivity(com.belbenia.rrmmp.activity.MainActivity.class).setup();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(io.rong.imlib.ImHub.get().local().isConnected());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+
+        io.rong.imlib.ImHub.Client elsewhere = io.rong.imlib.ImHub.get().newClient();
+        elsewhere.connect("100001");
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -201,6 +207,11 @@ public class AccountJobsTest extends AppTest {
         assertTrue(next.getBooleanExtra("kict", false));
         assertEquals("您的账号在其它地方登陆！", ShadowToast.getTextOfLatestToast());
         assertEquals(0, signedIn().getId());
+        assertFalse(io.rong.imlib.ImHub.get().local().isConnected());
+
+        // the next user's sign-in connects that user's chat
+        signInThroughLogin("13800000002");
+        waitFor(() -> "100002".equals(io.rong.imlib.ImHub.get().local().getUserId()));
     }
 
     @Test

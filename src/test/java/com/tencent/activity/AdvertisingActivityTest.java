@@ -64,4 +64,17 @@ public class AdvertisingActivityTest extends AppTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    @Test
+    public void skippingTakesASignedInUserThroughTheWelcomeScreenToTheMainScreen() {
+        signIn(7, "seven");
+        AdvertisingActivity splash = launch();
+        splash.time.performClick();
+
+        Intent welcome = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WelcomeActivity.class.getName(), welcome.getComponent().getClassName());
+        Robolectric.buildActivity(WelcomeActivity.class, welcome).setup();
+        assertEquals(com.belbenia.rrmmp.activity.MainActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
 }

@@ -170,6 +170,14 @@ public class RongUserInfoManager {
         observers.remove(observer);
     }
 
+    /** Forgets the cached users, groups and members and the observers, as a fresh process. */
+    public void reset() {
+        users.clear();
+        groups.clear();
+        groupUsers.clear();
+        observers.clear();
+    }
+
     public interface UserDataObserver {
         void onUserUpdate(UserInfo info);
 

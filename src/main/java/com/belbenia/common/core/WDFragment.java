@@ -12,13 +12,16 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.bean.UserBean;
 
+import org.greenrobot.eventbus.EventBus;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
  * Base of the app's tab and page fragments: inflates {@link #getLayoutId()}, binds its views
  * (ButterKnife), injects the arguments (ARouter), reads the signed-in user into
- * {@link #LOGIN_USER} and calls {@link #initView()}.
+ * {@link #LOGIN_USER} and calls {@link #initView()}. A fragment that registered itself with EventBus
+ * is unregistered when it is destroyed.
  */
 public abstract class WDFragment extends Fragment {
     public UserBean LOGIN_USER;
@@ -62,6 +65,14 @@ public abstract class WDFragment extends Fragment {
         super.onDestroyView();
         if (unbinder != null) {
             unbinder.unbind();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 }

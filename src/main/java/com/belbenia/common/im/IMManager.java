@@ -194,6 +194,7 @@ public class IMManager extends RongIMClient.OnReceiveMessageWrapperListener
         getImageLoaderKit().clear();
         GiftCache.getInstance().clear();
         RCIMUtils.logout();
+        isLoginIM = false;
         clear();
     }
 

@@ -34,7 +34,8 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * The main screen: five tabs in the bottom menu (home, rooms, discover, messages, me), one fragment
  * each, all made with the screen and then hidden and shown. While a room is minimised the
- * "my" button takes the user back to it. {@link #editFile(String, int)} starts the effects package
+ * "my" button takes the user back to it. It connects the signed-in user's chat client.
+ * {@link #editFile(String, int)} starts the effects package
  * download the home tabs ask for.
  */
 public class MainActivity extends WDActivity {
@@ -66,6 +67,10 @@ public class MainActivity extends WDActivity {
     protected void initView() {
         current = this;
         EventBus.getDefault().register(this);
+        // The chat client is connected once per sign-in: the screen opens again when a room closes.
+        if (!IMManager.getInstance().getLogin()) {
+            IMManager.getInstance().login(LOGIN_USER, LOGIN_USER.getToken());
+        }
         // All tabs are added, hidden, while the screen is made: a tab that fills its own pager
         // through the screen's fragment manager cannot be added from a running transaction.
         FragmentManager manager = getSupportFragmentManager();

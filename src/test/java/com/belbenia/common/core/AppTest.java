@@ -35,7 +35,8 @@ public abstract class AppTest {
     @Before
     public void startServer() throws Exception {
         server = ApiServer.seeded();
-        Common.BASE_URL_CE = "http://127.0.0.1:" + server.start(0);
+        // the port the app was pointed at before its Application was made (app.base.url, set by the build)
+        Common.BASE_URL_CE = "http://127.0.0.1:" + server.start(Integer.getInteger("app.port", 0));
     }
 
     @After
@@ -43,10 +44,20 @@ public abstract class AppTest {
         // runs what the screens posted, among it ButterKnife's re-enabling of clicks, which is static
         shadowOf(Looper.getMainLooper()).idle();
         server.stop();
+        com.belbenia.common.im.IMManager.getInstance().logout();
         ARouter.getInstance().destroy();
         Fresco.shutDown();
         ImHub.get().reset();
+        io.rong.imkit.userinfo.RongUserInfoManager.getInstance().reset();
         VoiceRoomHub.get().reset();
+        // so are the event bus and its subscribers: screens a test left open must not take the next test's events
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         // the room a screen opened last is process-wide too
         com.belbenia.rrmmp.chat.activity.RoomActivityV2.mRoomModel = new com.belbenia.common.bean.RoomModel();
     }
@@ -74,6 +85,23 @@ public abstract class AppTest {
             }
             Thread.sleep(10);
         }
+    }
+
+    /**
+     * Signs in on the sign-in screen as a user does (the seed's password) and opens the main screen
+     * it goes on to.
+     */
+    protected static com.belbenia.rrmmp.activity.MainActivity signInThroughLogin(String phone) throws InterruptedException {
+        com.tencent.activity.LoginActivity login =
+                org.robolectric.Robolectric.buildActivity(com.tencent.activity.LoginActivity.class).setup().get();
+        ((android.widget.EditText) login.findViewById(com.tencent.R.id.login_mobile)).setText(phone);
+        ((android.widget.EditText) login.findViewById(com.tencent.R.id.login_pas)).setText("password1");
+        ((android.widget.CheckBox) login.findViewById(com.tencent.R.id.cbReadAccept)).setChecked(true);
+        login.findViewById(com.tencent.R.id.login_btn).performClick();
+        waitFor(login::isFinishing);
+        android.content.Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        org.junit.Assert.assertEquals(com.belbenia.rrmmp.activity.MainActivity.class.getName(), next.getComponent().getClassName());
+        return org.robolectric.Robolectric.buildActivity(com.belbenia.rrmmp.activity.MainActivity.class, next).setup().get();
     }
 
     /** A screen that stands for a route whose own screen is not in the app yet. */

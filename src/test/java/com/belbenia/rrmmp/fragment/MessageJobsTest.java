@@ -2,6 +2,7 @@ package com.belbenia.rrmmp.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +49,9 @@ public class MessageJobsTest extends AppTest {
 
     /** Opens the main screen on the Messages tab, as the user's tap on it does. */
     private static MessageFragmentNew openMessages(MainActivity[] main) {
-        main[0] = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (main[0] == null) {
+            main[0] = Robolectric.buildActivity(MainActivity.class).setup().get();
+        }
         main[0].findViewById(R.id.list_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return (MessageFragmentNew) main[0].getSupportFragmentManager().findFragmentByTag("main_tab_3");
@@ -120,9 +123,8 @@ public class MessageJobsTest extends AppTest {
     }
 
     @Test
-    public void aPrivateMessageShowsInTheConversationAndTheReplyReachesTheSender() throws Exception {
-        signInMia();
-        ImHub.get().local().connect("100001");
+    public void aPrivateMessageShowsInTheConversationWithItsSendersNameAndTheReplyReachesTheSender() throws Exception {
+        MainActivity[] main = {signInThroughLogin("13800000001")};
         ImHub.Client leo = ImHub.get().newClient();
         leo.connect("100002");
         List<Message> toLeo = new CopyOnWriteArrayList<>();
@@ -133,14 +135,13 @@ public class MessageJobsTest extends AppTest {
         assertEquals(null, leo.send(Message.obtain("100001", Conversation.ConversationType.PRIVATE, new TextMessage("今晚一起唱歌吗"))));
         shadowOf(Looper.getMainLooper()).idle();
 
-        MainActivity[] main = new MainActivity[1];
         MessageFragmentNew messages = openMessages(main);
         Fragment list = messages.mAdapter.getItem(0).getChildFragmentManager().findFragmentById(R.id.fr);
         assertNotNull(list);
         RecyclerView conversations = (RecyclerView) list.getView();
         waitFor(() -> {
             layOut(conversations);
-            return conversations.getAdapter().getItemCount() == 1;
+            return conversations.getAdapter().getItemCount() == 1 && shows(conversations, "Leo");
         });
         conversations.findViewHolderForAdapterPosition(0).itemView.performClick();
 
@@ -156,5 +157,80 @@ public class MessageJobsTest extends AppTest {
         assertEquals("好的，八点见", ((TextMessage) toLeo.get(0).getContent()).getContent());
         assertEquals("100001", toLeo.get(0).getSenderUserId());
         waitFor(() -> shows(screen, "好的，八点见"));
+    }
+    @Test
+    public void theChatHallFromTheHomeTabCarriesTheRoomsMessagesBothWays() throws Exception {
+        MainActivity main = signInThroughLogin("13800000001");
+        ImHub.Client leo = ImHub.get().newClient();
+        leo.connect("100002");
+        leo.joinChatRoom("10001", 50);
+        List<Message> toLeo = new CopyOnWriteArrayList<>();
+        leo.addReceiveMessageListener((IRongCoreListener.OnReceiveMessageListener) (message, left) -> toLeo.add(message));
+        waitFor(() -> ImHub.get().local().isConnected());
+
+        main.getSupportFragmentManager().findFragmentByTag("main_tab_0").getView().findViewById(R.id.toutiao_ll).performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.belbenia.rrmmp.activity.ChatActivity.class.getName(), opened.getComponent().getClassName());
+        com.belbenia.rrmmp.activity.ChatActivity hall =
+                Robolectric.buildActivity(com.belbenia.rrmmp.activity.ChatActivity.class, opened).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!hall.isFinishing());
+
+        assertEquals(null, leo.send(Message.obtain("10001", Conversation.ConversationType.CHATROOM, new TextMessage("大家晚上好"))));
+        View screen = hall.getWindow().getDecorView();
+        waitFor(() -> shows(screen, "大家晚上好"));
+        ((EditText) hall.findViewById(android.R.id.edit)).setText("晚上好");
+        hall.findViewById(android.R.id.button1).performClick();
+        waitFor(() -> !toLeo.isEmpty());
+        assertEquals("晚上好", ((TextMessage) toLeo.get(0).getContent()).getContent());
+    }
+
+    /**
+     * Opens, from the Following page, the page of the user in that row: a visit; chat from the page
+     * opens only between mutual follows; each page shows the gifts that user received.
+     */
+    @Test
+    public void pagesOpenedFromFollowingCountTheVisitShowGiftsAndAllowChatOnlyBetweenFriends() throws Exception {
+        server.state().list("follows").add(com.google.gson.JsonParser.parseString(
+                "{\"id\":3,\"userid\":\"1001\",\"followeduser\":\"1101\"}"));
+        server.state().list("giftrecords").add(com.google.gson.JsonParser.parseString(
+                "{\"userid\":\"1002\",\"touserid\":\"1101\",\"roomcode\":\"800002\",\"value\":\"10\",\"giftid\":1}"));
+        MainActivity[] main = {signInThroughLogin("13800000001")};
+        View following = page(openMessages(main), 2);
+        waitFor(() -> shows(following, "Leo") && shows(following, "Yuki"));
+
+        org.robolectric.android.controller.ActivityController<com.belbenia.rrmmp.activity.PersonalActivity> leoPage =
+                openPage(following, "Leo");
+        com.belbenia.rrmmp.activity.PersonalActivity leo = leoPage.get();
+        waitFor(() -> server.state().where("visitors", "userid", "1002").size() == 1);
+        waitFor(() -> giftsShown(leo) == 1);
+        leo.findViewById(R.id.private_linyout).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals("100002", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("targetId"));
+        leoPage.pause().stop().destroy();
+
+        com.belbenia.rrmmp.activity.PersonalActivity yuki = openPage(following, "Yuki").get();
+        waitFor(() -> giftsShown(yuki) == 1);
+        assertEquals(1, server.state().where("visitors", "userid", "1101").size());
+        yuki.findViewById(R.id.private_linyout).performClick();
+        assertEquals("非好友禁止聊天", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+    }
+
+    private static org.robolectric.android.controller.ActivityController<com.belbenia.rrmmp.activity.PersonalActivity> openPage(
+            View list, String name) {
+        View row = find(list, name);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(com.belbenia.rrmmp.activity.PersonalActivity.class, next).setup();
+    }
+
+    /** The received gifts that the page's 资料 tab lists. */
+    private static int giftsShown(android.app.Activity page) {
+        RecyclerView gifts = page.findViewById(R.id.data_recyc);
+        return gifts == null || gifts.getAdapter() == null ? -1 : gifts.getAdapter().getItemCount();
     }
 }

@@ -54,13 +54,12 @@ import io.rong.imlib.ImHub;
 /** The voice room jobs, through RoomUtils and RoomActivityV2, against the API server replacement and the voice-room stand-in. */
 public class VoiceRoomJobsTest extends AppTest {
 
-    /** Signs that user in on this device, chat included. */
+    /** Stores that user as signed in on this device; the main screen connects its chat. */
     private static void signInHere(long id, String name, String code) {
         UserBean user = signIn(id, name);
         user.setCode(code);
         user.setToken(code);
         DaoMaster.newDevSession(RuntimeEnvironment.getApplication(), "USER_BEAN").getUserBeanDao().insertOrReplace(user);
-        ImHub.get().local().connect(code);
     }
 
     /** Enters the room as the program does from a list, and opens the room screen it starts. */
