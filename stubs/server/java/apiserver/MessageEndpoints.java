@@ -23,8 +23,10 @@ import java.util.List;
  * Collections it works on: follows (id, userid who follows, followeduser, time), conversations
  * (id, initiatorid, recipientid, msg, time: a private chat two users opened), sysmessages (system
  * notices: id, userid, "" for every user, message, status, time), visitors (id, userid whose page
- * was seen, gustid the visitor, time) and users, whose follow, fans, visitor and dayvisitor counts
- * it keeps. Two users who follow each other are friends. Times are epoch milliseconds; a seeded
+ * was seen, gustid the visitor, time), applications (id, userid who applies, touserid to whom,
+ * state 0 waiting, 1 accepted, 2 refused), dtnotices (the dynamic notices: id, userid to whom,
+ * message, jumpid the application it asks about, state "4" waiting for an answer, "5" answered,
+ * time) and users, whose follow, fans, visitor and dayvisitor counts it keeps. Two users who follow each other are friends. Times are epoch milliseconds; a seeded
  * record without one counts as made when the server starts.
  */
 final class MessageEndpoints {
@@ -33,7 +35,7 @@ final class MessageEndpoints {
 
     static void register(ApiServer server, State state) {
         long started = System.currentTimeMillis();
-        for (String name : new String[]{"follows", "conversations", "sysmessages", "visitors"}) {
+        for (String name : new String[]{"follows", "conversations", "sysmessages", "visitors", "dtnotices"}) {
             for (JsonElement e : state.list(name)) {
                 if (!e.getAsJsonObject().has("time")) {
                     e.getAsJsonObject().addProperty("time", started);
@@ -45,6 +47,7 @@ final class MessageEndpoints {
         }
         registerConversations(server, state);
         registerNotices(server, state);
+        registerApplications(server, state);
         registerFollows(server, state);
         registerVisitors(server, state);
     }
@@ -156,6 +159,46 @@ final class MessageEndpoints {
             list.add(item);
         }
         return list;
+    }
+
+    /** The dynamic notices of a user, the latest first, and the answers to the applications they ask about. */
+    private static void registerApplications(ApiServer server, State state) {
+        server.on("app/message/dynamic/list", body -> {
+            required(body, "userid");
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+            JsonArray list = new JsonArray();
+            for (JsonObject notice : sorted(state.where("dtnotices", "userid", text(body, "userid")))) {
+                JsonObject application = state.find("applications", "id", text(notice, "jumpid"));
+                JsonObject from = application == null ? null : state.find("users", "id", text(application, "userid"));
+                JsonObject item = new JsonObject();
+                item.addProperty("id", text(notice, "id"));
+                item.addProperty("jumpid", text(notice, "jumpid"));
+                item.addProperty("message", text(notice, "message"));
+                item.addProperty("pic", from == null ? "" : text(from, "pic"));
+                item.addProperty("createtime", format.format(new Date(number(text(notice, "time")))));
+                item.addProperty("state", text(notice, "state"));
+                list.add(item);
+            }
+            return list;
+        });
+        server.on("app/message/apply/adopt", body -> answer(state, body, "1"));
+        server.on("app/message/apply/refuse", body -> answer(state, body, "2"));
+    }
+
+    /** Gives a waiting application that answer (1 accepted, 2 refused); its notice is then answered. */
+    private static Object answer(State state, JsonObject body, String answer) throws ApiServer.ApiError {
+        required(body, "apply_id", "dongtaiid");
+        JsonObject notice = state.find("dtnotices", "id", text(body, "dongtaiid"));
+        JsonObject application = state.find("applications", "id", text(body, "apply_id"));
+        if (notice == null || application == null || !text(notice, "jumpid").equals(text(application, "id"))) {
+            throw new ApiServer.ApiError(404, "申请不存在");
+        }
+        if (!"0".equals(text(application, "state"))) {
+            throw new ApiServer.ApiError(400, "申请已处理");
+        }
+        application.addProperty("state", answer);
+        notice.addProperty("state", "5");
+        return null;
     }
 
     /** Following, fans and friends. */

@@ -81,26 +81,34 @@ final class OrderEndpoints {
         });
         server.on("app/room/blacklist", body -> {
             required(body, "userid", "roomid");
-            JsonObject room = managedRoom(state, text(body, "roomid"), text(body, "userid"));
-            JsonArray list = new JsonArray();
-            for (int i = 0; i < array(room, "blacklist").size(); i++) {
-                JsonObject user = state.find("users", "id", array(room, "blacklist").get(i).getAsString());
-                if (user == null) {
-                    continue;
-                }
-                JsonObject member = new JsonObject();
-                member.addProperty("accid", text(user, "code"));
-                member.addProperty("nick", text(user, "loginname"));
-                member.addProperty("avator", text(user, "pic"));
-                JsonObject inner = new JsonObject();
-                inner.addProperty("id", text(user, "id"));
-                inner.addProperty("sex", number(text(user, "sex")));
-                inner.addProperty("medal", text(user, "medal"));
-                member.add("user", inner);
-                list.add(member);
-            }
-            return list;
+            return members(state, array(managedRoom(state, text(body, "roomid"), text(body, "userid")), "blacklist"));
         });
+        server.on("app/room/managers", body -> {
+            required(body, "userid", "roomid");
+            return members(state, array(managedRoom(state, text(body, "roomid"), text(body, "userid")), "managers"));
+        });
+    }
+
+    /** The users of those ids, as room members. */
+    private static JsonArray members(State state, JsonArray ids) {
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < ids.size(); i++) {
+            JsonObject user = state.find("users", "id", ids.get(i).getAsString());
+            if (user == null) {
+                continue;
+            }
+            JsonObject member = new JsonObject();
+            member.addProperty("accid", text(user, "code"));
+            member.addProperty("nick", text(user, "loginname"));
+            member.addProperty("avator", text(user, "pic"));
+            JsonObject inner = new JsonObject();
+            inner.addProperty("id", text(user, "id"));
+            inner.addProperty("sex", number(text(user, "sex")));
+            inner.addProperty("medal", text(user, "medal"));
+            member.add("user", inner);
+            list.add(member);
+        }
+        return list;
     }
 
     /** The room of that code, which userid must own or manage. */

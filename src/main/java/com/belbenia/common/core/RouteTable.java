@@ -71,6 +71,10 @@ public class RouteTable {
                 .add("/main/MeRoomActivity", com.belbenia.rrmmp.activity.MeRoomActivity.class)
                 .add("/main/EstablishActivity", com.belbenia.rrmmp.activity.EstablishActivity.class)
                 .add("/main/RoomSetActivity", com.belbenia.rrmmp.activity.RoomSetActivity.class)
+                .add("/main/SystemmessagesActivity", com.belbenia.rrmmp.activity.SystemmessagesActivity.class)
+                .add("/main/DynamicActivity", com.belbenia.rrmmp.activity.DynamicActivity.class)
+                .add("/main/AdministratorActivity", com.belbenia.rrmmp.activity.AdministratorActivity.class)
+                .add("/main/XbannerActiivty", WebActivity.class)
                 .add("/main/IMEggActivity", com.belbenia.rrmmp.activity.IMEggActivity.class)
                 .add("/main/RoomRankingActivity", com.belbenia.rrmmp.activity.RoomRankingActivity.class));
     }

@@ -9,7 +9,8 @@ import com.belbenia.common.core.WDActivity;
 import com.belbenia.rrmmp.main.R;
 
 /**
- * Shows the web page it is given (extra "url"), for the agreements, banners and game pages.
+ * Shows the web page it is given (extra "url"; "webUrl" under the route /main/XbannerActiivty, the
+ * splash banner's), for the agreements, banners and game pages.
  */
 public class WebActivity extends WDActivity {
     private WebView webView;
@@ -31,7 +32,8 @@ public class WebActivity extends WDActivity {
         webView = findViewById(R.id.web_view);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(getIntent().getStringExtra("url"));
+        String url = getIntent().getStringExtra("url");
+        webView.loadUrl(url != null ? url : getIntent().getStringExtra("webUrl"));
     }
 
     @Override

@@ -347,6 +347,10 @@ public interface IAppRequest {
     @POST("app/room/member/role")
     Observable<Result<com.belbenia.common.bean.MemberRoleModel>> setMemberRole(@Body RequestBody body);
 
+    /** A room's managers, as room members: keys userid (its owner or a manager), roomid. */
+    @POST("app/room/managers")
+    Observable<Result<List<com.belbenia.common.bean.AdminModel>>> getRoomAdmin(@Body RequestBody body);
+
     // ---- messages: conversations, system notices, friends, following, fans, visitors ----
 
     /** One page of a user's conversations, the latest first: keys userid, pageno, pagesize. */
@@ -368,6 +372,18 @@ public interface IAppRequest {
     /** One page of a user's system notices, the newest first: keys userid, pageno, pagesize. */
     @POST("app/message/system/list")
     Observable<Result<com.belbenia.common.bean.NewestBean>> getMessage(@Body RequestBody body);
+
+    /** A user's dynamic notices, the latest first: key userid. */
+    @POST("app/message/dynamic/list")
+    Observable<Result<List<com.belbenia.common.bean.ConditionBean>>> getCondition(@Body RequestBody body);
+
+    /** Accepts the application a dynamic notice asks about: keys apply_id, dongtaiid (the notice). */
+    @POST("app/message/apply/adopt")
+    Observable<Result<Object>> adopt(@Body RequestBody body);
+
+    /** Refuses the application a dynamic notice asks about: keys apply_id, dongtaiid (the notice). */
+    @POST("app/message/apply/refuse")
+    Observable<Result<Object>> refuse(@Body RequestBody body);
 
     /** One page of a user's friends (users who follow each other): keys user_id, pageno, pagesize. */
     @POST("app/user/friends")
