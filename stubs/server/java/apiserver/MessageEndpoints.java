@@ -266,6 +266,23 @@ final class MessageEndpoints {
             }
             return null;
         });
+        // each visit with its visitor, the latest first
+        server.on("app/user/visitor/list", body -> {
+            required(body, "userid");
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+            JsonArray list = new JsonArray();
+            for (JsonObject visit : sorted(state.where("visitors", "userid", text(body, "userid")))) {
+                JsonObject guest = state.find("users", "id", text(visit, "gustid"));
+                if (guest != null) {
+                    JsonObject item = card(guest);
+                    item.addProperty("gustid", text(guest, "id"));
+                    item.addProperty("goldcoin", text(guest, "gradepic"));
+                    item.addProperty("gusttime", format.format(new Date(number(text(visit, "time")))));
+                    list.add(item);
+                }
+            }
+            return list;
+        });
     }
 
     /** The follow record of userid following followeduser, or null. */

@@ -393,6 +393,10 @@ public interface IAppRequest {
     @POST("app/user/visitor/add")
     Observable<Result<Object>> addVisitor(@Body RequestBody body);
 
+    /** The visits to a user's page, the newest first: key userid (the page's owner). */
+    @POST("app/user/visitor/list")
+    Observable<Result<List<com.belbenia.common.bean.VisorBean>>> getVisitor(@Body RequestBody body);
+
     // ---- discover: dynamics, likes, comments, replies, nearby people, matching ----
 
     /** One page of the dynamics, the newest first: keys user_id, lon, lat (the caller's position), pageno, pagesize. */
@@ -577,7 +581,7 @@ public interface IAppRequest {
     @POST("app/task/receive")
     Observable<Result<Object>> receiveTask(@Body RequestBody body);
 
-    /** My level, experience and the experience the next level needs: key userid. */
+    /** My level, experience and the experience the next level needs, with the privileges: key userid. */
     @POST("app/task/grade")
     Observable<Result<com.belbenia.common.bean.RankBean>> userGrade(@Body RequestBody body);
 }
