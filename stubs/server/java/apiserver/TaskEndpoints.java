@@ -16,7 +16,8 @@ import java.time.ZoneId;
  * coins it pays, signex the experience it gives, picture), signins (a user's sign-in: userid, date
  * yyyy-MM-dd, time), tasks (id, type "new" once per user or "day" once a day, name, check what
  * finishes it, coin, ex, coinpic, expic), taskrewards (a collected task: userid, taskid, date, time),
- * and users, follows, giftrecords, dynamics and realnames, read to see whether a task is done.
+ * and users, follows, giftrecords, dynamics and realnames, read to see whether a task is done;
+ * privileges are listed with a user's level.
  * A user's experience is the user's "experience" field (when absent, the least that the user's
  * gradeid needs); level L needs 100*L*L experience, and collecting experience raises gradeid to
  * the level it reaches. Coins go to the user's goldcoin.
@@ -45,6 +46,15 @@ final class TaskEndpoints {
             answer.addProperty("surplusexperience", String.valueOf(Math.max(0, next - experience)));
             answer.addProperty("gradeImg", text(user, "gradepic"));
             answer.addProperty("myAppGrade", "");
+            // the privileges, each opened at the level of its privilegeId
+            JsonArray privileges = new JsonArray();
+            for (JsonElement e : state.list("privileges")) {
+                JsonObject privilege = e.getAsJsonObject().deepCopy();
+                privilege.addProperty("privilegeImage", state.fileUrl(text(privilege, "privilegeImage")));
+                privilege.addProperty("privilegeImagehui", state.fileUrl(text(privilege, "privilegeImagehui")));
+                privileges.add(privilege);
+            }
+            answer.add("privileges", privileges);
             return answer;
         });
         server.on("app/task/sign/list", body -> {
