@@ -4576,6 +4576,7 @@ public final class R2 {
          */
         public static final int MatchLayout=0X0000109c;
         // Ids that the @BindView and @OnClick annotations name, numbered after the highest value above.
+        public static final int account_linyout = 9130000;
         public static final int add = 11412;
         public static final int add_friends = 11413;
         public static final int admin_btn = 11414;
@@ -4588,6 +4589,7 @@ public final class R2 {
         public static final int attention_recyc = 11421;
         public static final int attention_relative = 11422;
         public static final int authentication = 11423;
+        public static final int authorities_linyout = 9130001;
         public static final int bacckground_image = 11424;
         public static final int back = 11425;
         public static final int back_chat = 11426;
@@ -4659,6 +4661,7 @@ public final class R2 {
         public static final int diamond_za1 = 11492;
         public static final int diamond_za10 = 11493;
         public static final int diamond_za100 = 11494;
+        public static final int dress_lock = 9130002;
         public static final int dyna_recyc = 11495;
         public static final int dynamic = 11496;
         public static final int edit_name = 11497;
@@ -4705,6 +4708,7 @@ public final class R2 {
         public static final int grade_image = 11538;
         public static final int grade_linyoout = 11539;
         public static final int grade_me = 11540;
+        public static final int grade_recyc = 9130003;
         public static final int gradingsystem = 11541;
         public static final int guize_close = 11542;
         public static final int guize_layout = 11543;
@@ -4796,6 +4800,7 @@ public final class R2 {
         public static final int money = 11629;
         public static final int money_text = 11630;
         public static final int mount_image = 11631;
+        public static final int my_dressup = 9130004;
         public static final int mybao_linyout = 11632;
         public static final int myfavorite_recyc = 11633;
         public static final int name = 11634;
@@ -4821,12 +4826,14 @@ public final class R2 {
         public static final int pass = 11654;
         public static final int person_xbnaer = 11655;
         public static final int personality_fragment = 11656;
+        public static final int phone_linyout = 9130005;
         public static final int pictureframe_image = 11657;
         public static final int play = 11658;
         public static final int politics = 11659;
         public static final int pornographic = 11660;
         public static final int pre = 11661;
         public static final int preice = 11662;
+        public static final int price_text = 9130006;
         public static final int private_linyout = 11663;
         public static final int prop_linyout = 11664;
         public static final int ranking = 11665;
@@ -4934,6 +4941,7 @@ public final class R2 {
         public static final int visiting3 = 11767;
         public static final int visiting_book = 11768;
         public static final int visitor = 11769;
+        public static final int visitor_recyc = 9130007;
         public static final int vol = 11770;
         public static final int wechat_text = 11771;
         public static final int with_recyc = 11772;
