@@ -12,6 +12,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import io.rong.imlib.ImHub;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
+
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -152,7 +157,7 @@ final class RoomEndpoints {
             seat.addProperty("userid", userid);
             seat.addProperty("mute", false);
             removeInvite(room, userid);
-            return seatView(state, room, seats(state, room).indexOf(seat));
+            return seatView(state, room, Integer.parseInt(text(body, "maiId")));
         });
         // leave one's seat: keys roomid, userid
         server.on("app/room/seat/leave", body -> {
@@ -174,7 +179,7 @@ final class RoomEndpoints {
             if (lock) {
                 seat.addProperty("userid", "");
             }
-            return seatView(state, room, seats(state, room).indexOf(seat));
+            return seatView(state, room, Integer.parseInt(text(body, "maiId")));
         });
         // mute ("1") or unmute ("0") a seat: keys roomid, userid (a manager), maiId, mute
         server.on("app/room/seat/mute", body -> {
@@ -183,7 +188,7 @@ final class RoomEndpoints {
             manager(room, text(body, "userid"));
             JsonObject seat = seat(state, room, text(body, "maiId"));
             seat.addProperty("mute", "1".equals(text(body, "mute")));
-            return seatView(state, room, seats(state, room).indexOf(seat));
+            return seatView(state, room, Integer.parseInt(text(body, "maiId")));
         });
         // take a user off their seat: keys roomid, userid (a manager), target
         server.on("app/room/seat/kick", body -> {
@@ -210,16 +215,27 @@ final class RoomEndpoints {
             removeInvite(room, userid);
             JsonObject invite = new JsonObject();
             invite.addProperty("userid", userid);
-            invite.addProperty("seat", seats(state, room).indexOf(seat));
+            invite.addProperty("seat", Integer.parseInt(text(body, "maiId")));
             array(room, "invites").add(invite);
             return null;
         });
         // the seat a user of the room was invited onto (-1: any free one), by the user's id or
-        // code: keys roomId, userId; the invitation is used up
+        // code: keys roomId (the room's code, or the inviter's id or code as the voice room reports
+        // the invitation: the room both are in), userId; the invitation is used up
         server.on("app/room/seat/invitation", body -> {
             required(body, "roomId", "userId");
-            JsonObject room = room(state, text(body, "roomId"));
-            JsonObject invite = removeInvite(room, userId(state, text(body, "userId")));
+            String userid = userId(state, text(body, "userId"));
+            JsonObject room = state.find("rooms", "roomcode", text(body, "roomId"));
+            String inviter = userId(state, text(body, "roomId"));
+            for (JsonElement e : state.list("rooms")) {
+                if (room == null && inRoom(e.getAsJsonObject(), inviter) && inRoom(e.getAsJsonObject(), userid)) {
+                    room = e.getAsJsonObject();
+                }
+            }
+            if (room == null) {
+                throw new ApiServer.ApiError(404, "房间不存在");
+            }
+            JsonObject invite = removeInvite(room, userid);
             return Collections.singletonMap("seatIndex", invite == null ? -1 : invite.get("seat").getAsInt());
         });
     }
@@ -354,6 +370,11 @@ final class RoomEndpoints {
         server.on("app/room/charm/clear", body -> {
             required(body, "roomid");
             room(state, text(body, "roomid")).addProperty("charmsince", System.currentTimeMillis());
+            JsonObject cleared = new JsonObject();
+            cleared.addProperty("msgType", "clearCharm");
+            cleared.addProperty("toUserId", text(body, "roomid"));
+            cleared.addProperty("charmValue", -1);
+            tellRoom(text(body, "roomid"), cleared);
             return null;
         });
         // who gave the most in gifts in the room: keys roomid, state (1 today, 2 this week, 3 this
@@ -536,6 +557,20 @@ final class RoomEndpoints {
             }
         }
         return sum;
+    }
+
+    /**
+     * Says that room message (the app's ChatMessage, as JSON) to everyone in the room's chat room,
+     * as the server does through the chat service, from its own account.
+     */
+    static void tellRoom(String roomcode, JsonObject message) {
+        ImHub.Client chat = ImHub.get().newClient();
+        chat.connect("system");
+        chat.joinChatRoom(roomcode, 0);
+        TextMessage content = new TextMessage("");
+        content.setExtra(message.toString());
+        chat.send(Message.obtain(roomcode, Conversation.ConversationType.CHATROOM, content));
+        chat.disconnect();
     }
 
     // ---- state helpers ----

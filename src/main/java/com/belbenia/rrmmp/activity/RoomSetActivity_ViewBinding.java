@@ -2,6 +2,7 @@ package com.belbenia.rrmmp.activity;
 
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
@@ -36,6 +37,14 @@ public class RoomSetActivity_ViewBinding implements Unbinder {
 
   private View view9;
 
+  private View viewPass;
+
+  private View viewGift;
+
+  private View viewEnterTip;
+
+  private View viewMeili;
+
   public RoomSetActivity_ViewBinding(RoomSetActivity target) {
     this(target, target.getWindow().getDecorView());
   }
@@ -44,11 +53,43 @@ public class RoomSetActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mPass = Utils.findRequiredViewAsType(source, R.id.btn_pass, "field 'mPass'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.btn_pass, "field 'mPass' and method 'passToggle'");
+    target.mPass = Utils.castView(view, R.id.btn_pass, "field 'mPass'", CheckBox.class);
+    viewPass = view;
+    ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+      @Override
+      public void onCheckedChanged(CompoundButton p0, boolean p1) {
+        target.passToggle(Utils.castParam(p0, "onCheckedChanged", 0, "passToggle", 0, CheckBox.class));
+      }
+    });
     target.mPassLayout = Utils.findRequiredViewAsType(source, R.id.rel_btn_pass, "field 'mPassLayout'", RelativeLayout.class);
-    target.mGift = Utils.findRequiredViewAsType(source, R.id.btn_gift, "field 'mGift'", CheckBox.class);
-    target.mEnterTip = Utils.findRequiredViewAsType(source, R.id.btn_entertip, "field 'mEnterTip'", CheckBox.class);
-    target.mMeili = Utils.findRequiredViewAsType(source, R.id.btn_meili, "field 'mMeili'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.btn_gift, "field 'mGift' and method 'giftToggle'");
+    target.mGift = Utils.castView(view, R.id.btn_gift, "field 'mGift'", CheckBox.class);
+    viewGift = view;
+    ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+      @Override
+      public void onCheckedChanged(CompoundButton p0, boolean p1) {
+        target.giftToggle(Utils.castParam(p0, "onCheckedChanged", 0, "giftToggle", 0, CheckBox.class));
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btn_entertip, "field 'mEnterTip' and method 'enterTipToggle'");
+    target.mEnterTip = Utils.castView(view, R.id.btn_entertip, "field 'mEnterTip'", CheckBox.class);
+    viewEnterTip = view;
+    ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+      @Override
+      public void onCheckedChanged(CompoundButton p0, boolean p1) {
+        target.enterTipToggle(Utils.castParam(p0, "onCheckedChanged", 0, "enterTipToggle", 0, CheckBox.class));
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btn_meili, "field 'mMeili' and method 'meiliToggle'");
+    target.mMeili = Utils.castView(view, R.id.btn_meili, "field 'mMeili'", CheckBox.class);
+    viewMeili = view;
+    ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+      @Override
+      public void onCheckedChanged(CompoundButton p0, boolean p1) {
+        target.meiliToggle(Utils.castParam(p0, "onCheckedChanged", 0, "meiliToggle", 0, CheckBox.class));
+      }
+    });
     target.mName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'mName'", EditText.class);
     target.mNotice = Utils.findRequiredViewAsType(source, R.id.et_notice, "field 'mNotice'", EditText.class);
     target.mCover = Utils.findRequiredViewAsType(source, R.id.cover, "field 'mCover'", RoundedImageView.class);
@@ -157,6 +198,14 @@ public class RoomSetActivity_ViewBinding implements Unbinder {
     target.mBg4 = null;
     target.mPassEdit = null;
 
+    ((CompoundButton) viewPass).setOnCheckedChangeListener(null);
+    viewPass = null;
+    ((CompoundButton) viewGift).setOnCheckedChangeListener(null);
+    viewGift = null;
+    ((CompoundButton) viewEnterTip).setOnCheckedChangeListener(null);
+    viewEnterTip = null;
+    ((CompoundButton) viewMeili).setOnCheckedChangeListener(null);
+    viewMeili = null;
     view1.setOnClickListener(null);
     view1 = null;
     view2.setOnClickListener(null);

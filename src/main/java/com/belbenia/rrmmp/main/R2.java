@@ -4753,6 +4753,7 @@ public final class R2 {
         public static final int linyout_top = 11582;
         public static final int linyoutsize = 11583;
         public static final int listView = 11584;
+        public static final int ll_dot = 9150000;
         public static final int ll_ting_liu_shui = 11585;
         public static final int look_him = 11586;
         public static final int mBagLayout = 11587;

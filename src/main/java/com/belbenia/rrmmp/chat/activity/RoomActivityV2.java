@@ -39,6 +39,7 @@ import cn.velvadex.rc.presenter.ChatRoomPresenter;
 import cn.velvadex.rc.utils.RCRoomUtils;
 import cn.velvadex.rc.utils.RoomSeat;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -168,6 +169,7 @@ public class RoomActivityV2 extends WDActivity implements IRCRoomView {
     View status;
 
 
+    @Autowired
     String isopen;
 
     RoomMainFragmentV2 mainFragment;
@@ -299,8 +301,10 @@ public class RoomActivityV2 extends WDActivity implements IRCRoomView {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // A reused instance rejoins with the current static mRoomModel. Any pending close callback
-        // from the earlier room is dropped first, so onDestroy will not fire it.
+        // from the earlier room is dropped first, so onDestroy will not fire it, and the earlier
+        // presenter stops listening before the new one starts.
         mRoomCloseCb = null;
+        videoPresenter.onDestroy();
         onAudioStart();
     }
 
@@ -696,10 +700,11 @@ public class RoomActivityV2 extends WDActivity implements IRCRoomView {
 
         EventBus.getDefault().unregister(this);
 
-        // The request is built here but never sent within this method.
         LeaveRoomReq leaveRoomReq = new LeaveRoomReq();
         leaveRoomReq.setRoomCode(mRoomModel.getRoomcode());
         leaveRoomReq.setUserId(String.valueOf(LOGIN_USER.id));
+        // However the screen ends, this device leaves the voice room, as closeRoomAndFinish does.
+        RCRoomUtils.leaveRoom();
         hideLoading();
         EventBus.getDefault().post(new RoomCloseFinishEvent());
         release();

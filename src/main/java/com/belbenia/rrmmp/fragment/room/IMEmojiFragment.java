@@ -17,6 +17,7 @@ import com.belbenia.common.bean.RoomEmojiSendEvent;
 import com.belbenia.rrmmp.adapter.GridViewEmojiAdapter;
 import com.belbenia.rrmmp.adapter.ViewPagerAdapter;
 import com.belbenia.rrmmp.main.R;
+import com.belbenia.rrmmp.main.R2;
 import com.lqr.emoji.EmojiManager;
 
 import org.greenrobot.eventbus.EventBus;
@@ -27,17 +28,18 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The room's seat emoji panel: the pictures in the assets folder emoji/default, 12 a page with a
- * dot per page. Picking one posts a RoomEmojiSendEvent (id, name and file name: the picture's
- * name) and closes the panel.
+ * The room's seat emoji panel: the pictures in the assets folder emoji/default that a user picks
+ * (emoji_NN.png, and emoticon_emoji_3NN.png: the games whose outcome the room screen draws), 12 a
+ * page with a dot per page. Picking one posts a RoomEmojiSendEvent (id and name: the picture's
+ * name; file name: the picture's file, as the seat and the chat load it) and closes the panel.
  */
 public class IMEmojiFragment extends IMBasePopFragment {
     private static final String EMOJI_DIR = "emoji/default";
     private static final int PAGE_SIZE = 12;
 
-    @BindView(R.id.viewpager)
+    @BindView(R2.id.viewpager)
     ViewPager mEmojiViewPager;
-    @BindView(R.id.ll_dot)
+    @BindView(R2.id.ll_dot)
     LinearLayout mEmojiDotLayout;
 
     private int mCurIndex;
@@ -66,7 +68,7 @@ public class IMEmojiFragment extends IMBasePopFragment {
                 RoomEmojiSendEvent event = new RoomEmojiSendEvent();
                 event.setId(name);
                 event.setName(name);
-                event.setFileName(name);
+                event.setFileName(entry.assetPath.substring(EMOJI_DIR.length() + 1));
                 EventBus.getDefault().post(event);
                 close(false);
             });
@@ -90,7 +92,7 @@ public class IMEmojiFragment extends IMBasePopFragment {
         });
     }
 
-    /** The seat emojis: each picture in emoji/default, as "[name]", by file name. */
+    /** The seat emojis that a user picks, as "[name]", by file name. */
     private List<EmojiManager.Entry> emojis() {
         List<EmojiManager.Entry> list = new ArrayList<>();
         try {
@@ -99,7 +101,7 @@ public class IMEmojiFragment extends IMBasePopFragment {
                 Arrays.sort(files);
                 for (String file : files) {
                     int dot = file.lastIndexOf('.');
-                    if (dot > 0) {
+                    if (file.matches("(emoticon_)?emoji_\\d+\\.png")) {
                         list.add(new EmojiManager.Entry("[" + file.substring(0, dot) + "]", EMOJI_DIR + "/" + file));
                     }
                 }

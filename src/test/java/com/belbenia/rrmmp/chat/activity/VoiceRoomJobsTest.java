@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.core.AppTest;
 import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.common.core.http.IAppRequest;
+import com.belbenia.common.core.http.NetworkManager;
 import com.belbenia.common.im.bean.ChatMessage;
 import com.belbenia.common.im.event.SendMessageEvent;
 import com.belbenia.common.im.utils.ChatMsgUtils;
@@ -156,20 +158,24 @@ public class VoiceRoomJobsTest extends AppTest {
 
     /** Whether a text shows anywhere under the view. */
     private static boolean shows(View view, String text) {
+        return times(view, text) > 0;
+    }
+
+    /** How many times a text shows under the view. */
+    private static int times(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
-            return false;
+            return 0;
         }
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return true;
+            return 1;
         }
+        int found = 0;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
+                found += times(((ViewGroup) view).getChildAt(i), text);
             }
         }
-        return false;
+        return found;
     }
 
     /** The room's seat list (the list showing QueueAdapter's seats). */
@@ -344,5 +350,136 @@ public class VoiceRoomJobsTest extends AppTest {
         waitFor(() -> "钻石不足".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(5, diamonds("1001"));
         assertEquals(10, received("1002", "800001"));
+    }
+
+    /** The owner's device: in their room, open and entered on the server. */
+    private RCVoiceRoomEngine ownerIn(String id, String code, String roomCode) throws InterruptedException {
+        RCVoiceRoomEngine owner = device(code);
+        RCVoiceRoomInfo info = new RCVoiceRoomInfo();
+        info.setSeatCount(9);
+        info.setFreeEnterSeat(true);
+        Done created = new Done();
+        owner.createAndJoinRoom(roomCode, info, created);
+        waitFor(() -> created.ok);
+        room(roomCode).addProperty("open", true);
+        if (!room(roomCode).has("online")) {
+            room(roomCode).add("online", new com.google.gson.JsonArray());
+        }
+        room(roomCode).getAsJsonArray("online").add(id);
+        return owner;
+    }
+
+    private static void say(RCVoiceRoomEngine from, long id, String name, String code, String roomCode, String text) {
+        UserBean user = new UserBean();
+        user.setId(id);
+        user.setLoginname(name);
+        user.setCode(code);
+        ChatMessage message = ChatMsgUtils.txt(text, user, roomCode);
+        message.setRoomMsg(true);
+        from.sendMessage(SendMessageEvent.room(message).toRCMsg(), new Done());
+    }
+
+    @Test
+    public void aSeatTakenAfterEntryShowsItsUsersNameAndTheOwnersCharmStays() throws Exception {
+        signInHere(1001, "Mia", "100001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoomActivityV2 roomScreen = enter(main, "800001");
+        waitFor(() -> "1001".equals(seatHolder("800001", 0)));
+        RecyclerView seats = seatList(roomScreen.mainFragment.getView());
+
+        RCVoiceRoomEngine leo = device("100002");
+        leo.joinRoom("800001", new Done());
+        leo.enterSeat(1, new Done());
+        waitFor(() -> {
+            layOut(seats);
+            return shows(seats, "Leo") && shows(seats, "Mia");
+        });
+        assertEquals("Leo", RoomActivityV2.mRoomModel.getRoommood().get(1).getMaiUser().getName());
+        assertEquals(300, RoomActivityV2.mRoomModel.getRoommood().get(0).getMaiUser().getCharmvalue());
+    }
+
+    @Test
+    public void theOwnersPickReachesTheInvitedUserWhoTakesThatSeat() throws Exception {
+        RCVoiceRoomEngine mia = ownerIn("1001", "100001", "800001");
+        signInHere(1002, "Leo", "100002");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        enter(main, "800001");
+        waitFor(() -> room("800001").getAsJsonArray("online").toString().contains("1002"));
+
+        // the owner's device: the invitation to seat 3 on the server, then the pick
+        JsonObject invite = new JsonObject();
+        invite.addProperty("roomid", "800001");
+        invite.addProperty("userid", "1002");
+        invite.addProperty("maiId", "3");
+        NetworkManager.instance().create(0, IAppRequest.class)
+                .upSequence(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), invite.toString()))
+                .blockingFirst();
+        mia.pickUserToSeat("100002", new Done());
+
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "主持人邀请您上麦，确定上麦吗？".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "1002".equals(seatHolder("800001", 3)));
+        assertEquals("100002", seatsSeenBy(mia).get(3).getUserId());
+    }
+
+    @Test
+    public void afterMinimisingAndComingBackEachRoomMessageShowsOnce() throws Exception {
+        RCVoiceRoomEngine mia = ownerIn("1001", "100001", "800001");
+        signInHere(1002, "Leo", "100002");
+        ActivityController<MainActivity> mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = mainScreen.get();
+        RoomActivityV2 roomScreen = enter(main, "800001");
+        ActivityController<RoomActivityV2> room = opened.get(opened.size() - 1);
+
+        roomScreen.exmine.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.minRoom).performClick();
+        room.pause().stop();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.my).getVisibility());
+        main.findViewById(R.id.my).performClick();
+        Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RoomActivityV2.class.getName(), back.getComponent().getClassName());
+        room.newIntent(back).start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        say(mia, 1001, "Mia", "100001", "800001", "欢迎回来");
+        View chat = roomScreen.mainFragment.getView();
+        waitFor(() -> {
+            layOut(chat);
+            return shows(chat, "欢迎回来");
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        layOut(chat);
+        assertEquals(1, times(chat, "欢迎回来"));
+    }
+
+    @Test
+    public void aRoomScreenEndedWithoutLeavingStillLeavesTheVoiceRoomForTheNextOne() throws Exception {
+        RCVoiceRoomEngine mia = ownerIn("1001", "100001", "800001");
+        signInHere(1002, "Leo", "100002");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        enter(main, "800001");
+        ActivityController<RoomActivityV2> first = opened.get(opened.size() - 1);
+        first.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RoomActivityV2 own = enter(main, "800002");
+        waitFor(() -> "1002".equals(seatHolder("800002", 0)));
+        assertEquals("一起唱歌", own.room_name.getText().toString());
+        RCVoiceRoomEngine yuki = device("101101");
+        Done joined = new Done();
+        yuki.joinRoom("800002", joined);
+        waitFor(() -> joined.ok);
+        assertEquals("100002", seatsSeenBy(yuki).get(0).getUserId());
+
+        say(mia, 1001, "Mia", "100001", "800001", "还在吗");
+        say(yuki, 1101, "Yuki", "101101", "800002", "你好呀");
+        View chat = own.getWindow().getDecorView();
+        waitFor(() -> {
+            layOut(chat);
+            return shows(chat, "你好呀");
+        });
+        assertFalse(shows(chat, "还在吗"));
     }
 }

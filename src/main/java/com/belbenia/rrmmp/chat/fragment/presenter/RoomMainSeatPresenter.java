@@ -192,21 +192,21 @@ public class RoomMainSeatPresenter {
                     user=new MaiweiUser();
                 }else {
                     // The cached user is kept while the seat holder stays the same, so charm and
-                    // other fields survive a refresh. Only a new holder is rebuilt, from the Rong
-                    // user cache.
+                    // other fields survive a refresh. A new holder is rebuilt, and a holder still
+                    // without a name is filled in, from the Rong user cache.
                     if (!Objects.equals(temp.getUserId(),user.getAccid())){
                         user=new MaiweiUser();
                         user.setAccid(temp.getUserId());
                         user.setUserid(temp.getUserId());
-                        UserInfo userInfo = RongUserInfoManager.getInstance().getUserInfo(temp.getUserId());
-                        if (userInfo!=null){
-                            Uri portraitUri = userInfo.getPortraitUri();
-                            if (portraitUri!=null){
-                                user.setPictureframe(portraitUri.toString());
-                                user.setPic(portraitUri.toString());
-                            }
-                            user.setName(userInfo.getName());
+                    }
+                    UserInfo userInfo = TextUtils.isEmpty(user.getName()) ? RongUserInfoManager.getInstance().getUserInfo(temp.getUserId()) : null;
+                    if (userInfo!=null){
+                        Uri portraitUri = userInfo.getPortraitUri();
+                        if (portraitUri!=null){
+                            user.setPictureframe(portraitUri.toString());
+                            user.setPic(portraitUri.toString());
                         }
+                        user.setName(userInfo.getName());
                     }
                 }
                 newModel.setMaiUser(user);
@@ -263,10 +263,12 @@ public class RoomMainSeatPresenter {
         req.setRoomid(ChatModule.room().getRoomcode());
         req.setUserid(String.valueOf(ChatModule.userId()));
         req.setMaiId(index);
-        // This runs on the io thread and writes straight into the shared seat list. The refresh in
-        // doFinally then brings the view up to date whether the call succeeds or fails.
+        // The server's seat is written into the shared seat list on the main thread, as the
+        // refreshes are. The refresh in doFinally then brings the view up to date whether the
+        // call succeeds or fails.
         mRequest.enterSear(req)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(result -> {
                     RoommoodModel data = result.getData();
                     if (data != null) {
@@ -340,8 +342,12 @@ public class RoomMainSeatPresenter {
     }
 
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserUpdate(RCUserUpdateEvent event) {
         UserInfo userInfo = event.getUserInfo();
+        // Group and member updates carry no user.
+        if (userInfo == null)
+            return;
         synchronized (searUserIds) {
             if (searUserIds.contains(userInfo.getUserId()))
                 onRefreshSeatInfo();
