@@ -20,10 +20,10 @@ import com.belbenia.common.bean.RoomMinEvent;
 import com.belbenia.common.core.WDActivity;
 import com.belbenia.common.core.WDApplication;
 import com.belbenia.common.im.IMManager;
+import com.belbenia.rrmmp.fragment.DiscoverFragment;
 import com.belbenia.rrmmp.fragment.DiscoverFragmentNew;
 import com.belbenia.rrmmp.fragment.HomeERFragment;
 import com.belbenia.rrmmp.fragment.MessageFragmentNew;
-import com.belbenia.rrmmp.fragment.room.RecommendFragmentNew;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.rrmmp.newpages.activity.MyFragment;
 
@@ -32,10 +32,10 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * The main screen: five tabs in the bottom menu (home, rooms, discover, messages, me), one fragment
- * each, all made with the screen and then hidden and shown. While a room is minimised the
- * "my" button takes the user back to it. {@link #editFile(String, int)} starts the effects package
- * download the home tabs ask for.
+ * The main screen: five tabs in the bottom menu (home, dynamics with nearby people, discover,
+ * messages, me), one fragment each, all made with the screen and then hidden and shown. While a
+ * room is minimised the "my" button takes the user back to it. {@link #editFile(String, int)}
+ * starts the effects package download the home tabs ask for.
  */
 public class MainActivity extends WDActivity {
     RadioGroup bottomMenu;
@@ -119,7 +119,7 @@ public class MainActivity extends WDActivity {
     private Fragment newTab(int index) {
         switch (index) {
             case 1:
-                return new RecommendFragmentNew();
+                return new DiscoverFragment();
             case 2:
                 return new DiscoverFragmentNew();
             case 3:

@@ -7,21 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.core.AppTest;
 import com.belbenia.common.core.db.DaoMaster;
 import com.belbenia.rrmmp.activity.CommentdetailsActivity;
+import com.belbenia.rrmmp.activity.MainActivity;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.rrmmp.newpages.activity.HeartBeatActivity;
 import com.google.gson.JsonObject;
@@ -33,21 +32,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** The Discover tab's jobs (dynamics, comments, nearby people, heart-beat), against the API server replacement. */
+/** The dynamics tab's jobs (dynamics, comments, nearby people) and heart-beat matching, against the API server replacement. */
 public class DiscoverJobsTest extends AppTest {
-
-    /** Holds the Discover screen that joins the dynamics feed and nearby people. */
-    public static class Host extends AppCompatActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-            FrameLayout frame = new FrameLayout(this);
-            frame.setId(View.generateViewId());
-            setContentView(frame);
-            getSupportFragmentManager().beginTransaction().add(frame.getId(), new DiscoverFragment(), "discover").commitNow();
-        }
-    }
 
     private static void signInMia() {
         UserBean mia = signIn(1001, "Mia");
@@ -56,9 +42,14 @@ public class DiscoverJobsTest extends AppTest {
         DaoMaster.newDevSession(RuntimeEnvironment.getApplication(), "USER_BEAN").getUserBeanDao().insertOrReplace(mia);
     }
 
+    /** The dynamics tab of the main screen, as a tap on it shows it. */
     private static View discover() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        return host.getWindow().getDecorView();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.circle_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag("main_tab_1");
+        assertTrue(tab instanceof DiscoverFragment && !tab.isHidden());
+        return tab.getView();
     }
 
     private static void layOut(View view) {
@@ -175,6 +166,7 @@ public class DiscoverJobsTest extends AppTest {
         mia.addProperty("lon", "121.47");
         mia.addProperty("lat", "31.23");
         View screen = discover();
+        screen.findViewById(R.id.two).performClick(); // 附近
         RecyclerView nearby = screen.findViewById(R.id.near_recyc);
 
         waitFor(() -> row(nearby, "Yuki") != null && row(nearby, "Chen") != null && row(nearby, "Nana") != null);
