@@ -40,6 +40,7 @@ public class RouteTable {
                 .add("/main/OrderDetailActivity", com.belbenia.rrmmp.activity.OrderDetailActivity.class)
                 .add("/main/OrderDetailActivity2", com.belbenia.rrmmp.activity.OrderDetailActivity2.class)
                 .add("/main/AddSkillActivity", com.belbenia.rrmmp.activity.AddSkillActivity.class)
+                .add("/main/SkillActivity", com.belbenia.rrmmp.activity.SkillActivity.class)
                 .add("/main/BlacklistSetActivity", com.belbenia.rrmmp.activity.BlacklistSetActivity.class)
                 .add("/main/BlacklistActivity", com.belbenia.rrmmp.activity.BlacklistActivity.class)
                 .add("/main/AddBlackActivitiy", com.belbenia.rrmmp.activity.AddBlackActivitiy.class)

@@ -198,8 +198,10 @@ public class PersonalActivity extends WDActivity implements View.OnClickListener
         mViewPager.setOnPageChangeListener(new MyPagerChangeListener());
         //初始化视图
         dataFragment = new DataFragment();
+        skillFragment = new PersonSkillFragment();
         dyFragment = new DyFragment();
         fragments.add(dataFragment);
+        fragments.add(skillFragment);
         fragments.add(dyFragment);
         adapter = new TabFragmentPagerAdapter(getSupportFragmentManager(), fragments);
         mViewPager.setAdapter(adapter);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.bean.SkillMeBean;
 import com.belbenia.rrmmp.main.R;
 
@@ -58,6 +59,21 @@ public class MySkillAdapter extends RecyclerView.Adapter<MySkillAdapter.ViewHodl
 
         int status = meBeans.get(position).getStatus();
 
+        // A row opens its skill in AddSkillActivity for editing; status 0 is open to orders.
+        final SkillMeBean.ListBean skill = meBeans.get(position);
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ARouter.getInstance().build("/main/AddSkillActivity")
+                        .withBoolean("isEdit", true)
+                        .withString("id", skill.getId() + "")
+                        .withString("name", skill.getTitle())
+                        .withString("money", skill.getMoney())
+                        .withBoolean("open", status == 0)
+                        .withString("desc", skill.getMessage())
+                        .navigation(context);
+            }
+        });
     }
 
     @Override

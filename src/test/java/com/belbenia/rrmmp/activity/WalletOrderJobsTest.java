@@ -52,10 +52,26 @@ public class WalletOrderJobsTest extends AppTest {
     /** The screen the route leads to, opened as Android would open it. */
     private static <T extends Activity> T route(Class<T> type, com.alibaba.android.arouter.facade.Postcard card) {
         card.navigation();
+        return open(type, next(type));
+    }
+
+    /** What the app started last, which must be that screen. */
+    private static Intent next(Class<?> type) {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(type.getName(), next.getComponent().getClassName());
-        return open(type, next);
+        return next;
+    }
+
+    /** The row of the list that shows the text, or null. */
+    private static View rowShowing(RecyclerView list, String text) {
+        laidOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (ShowsText.under(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     private JsonObject user(String id) {
@@ -208,6 +224,73 @@ public class WalletOrderJobsTest extends AppTest {
             }
         }
         throw new AssertionError("no page of waiting orders");
+    }
+
+    @Test
+    public void anotherUsersSkillsPageOffersTheirOpenSkillsToOrder() throws Exception {
+        signInAs(1002, "Leo", "100002");
+        user("1002").addProperty("diamonds", 500);
+        MainActivity main = open(MainActivity.class, intent(MainActivity.class));
+        main.circle_btn.performClick();
+        idle();
+        RecyclerView feed = main.getSupportFragmentManager().findFragmentByTag("main_tab_1").getView().findViewById(R.id.dyna_recyc);
+        waitFor(() -> rowShowing(feed, "新歌练好了，来房间听我唱") != null);
+        rowShowing(feed, "新歌练好了，来房间听我唱").findViewById(R.id.linyout_hread).performClick(); // Mia's
+        PersonalActivity page = open(PersonalActivity.class, next(PersonalActivity.class));
+
+        page.findViewById(R.id.skill_nm).performClick();
+        idle();
+        RecyclerView skills = page.findViewById(R.id.skill_recy);
+        waitFor(() -> rowShowing(skills, "唱歌") != null);
+        assertEquals(null, rowShowing(skills, "聊天")); // hidden from orders
+        rowShowing(skills, "唱歌").findViewById(R.id.order).performClick();
+        ConfirmActivity confirm = open(ConfirmActivity.class, next(ConfirmActivity.class));
+        confirm.mHours.setText("2");
+        confirm.findViewById(R.id.confirm_submit).performClick();
+
+        waitFor(confirm::isFinishing);
+        JsonObject order = server.state().find("orders", "id", "2");
+        assertEquals("1002", order.get("userid").getAsString());
+        assertEquals("1001", order.get("receiverid").getAsString());
+        assertEquals("唱歌", order.get("title").getAsString());
+        assertEquals(400, user("1002").get("diamonds").getAsLong());
+    }
+
+    @Test
+    public void mySkillsListThemAndASkillIsAddedAndDeletedFromThere() throws Exception {
+        signInAs(1001, "Mia", "100001");
+        MainActivity main = open(MainActivity.class, intent(MainActivity.class));
+        main.me_btn.performClick();
+        idle();
+        main.getSupportFragmentManager().findFragmentByTag("main_tab_4").getView().findViewById(R.id.mSkillOrderView).performClick();
+        org.robolectric.android.controller.ActivityController<SkillActivity> shown =
+                Robolectric.buildActivity(SkillActivity.class, next(SkillActivity.class)).setup();
+        SkillActivity mine = shown.get();
+        waitFor(() -> rowShowing(mine.skill_recyc, "唱歌") != null && rowShowing(mine.skill_recyc, "聊天") != null);
+
+        mine.findViewById(R.id.title_right).performClick(); // 添加
+        AddSkillActivity add = open(AddSkillActivity.class, next(AddSkillActivity.class));
+        add.mName.setText("讲故事");
+        add.mMoney.setText("30");
+        add.mDesc.setText("睡前故事");
+        idle();
+        add.findViewById(R.id.save).performClick();
+        waitFor(add::isFinishing);
+        shown.pause().resume(); // back on my skills
+        waitFor(() -> rowShowing(mine.skill_recyc, "讲故事") != null);
+
+        rowShowing(mine.skill_recyc, "聊天").performClick();
+        AddSkillActivity edit = open(AddSkillActivity.class, next(AddSkillActivity.class));
+        assertEquals("聊天", edit.mName.getText().toString());
+        assertEquals("20", edit.mMoney.getText().toString());
+        assertEquals("深夜电台陪聊", edit.mDesc.getText().toString());
+        assertFalse(edit.mOpen.isChecked());
+        edit.findViewById(R.id.title_right).performClick(); // 删除
+        waitFor(edit::isFinishing);
+        assertEquals(null, server.state().find("skills", "title", "聊天"));
+        shown.pause().resume();
+        waitFor(() -> rowShowing(mine.skill_recyc, "聊天") == null);
+        assertTrue(rowShowing(mine.skill_recyc, "讲故事") != null);
     }
 
     @Test

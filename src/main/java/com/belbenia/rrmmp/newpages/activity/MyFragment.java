@@ -489,21 +489,19 @@ public class MyFragment extends WDFragment implements View.OnClickListener {
         skill_nm.setOnClickListener(this);
         dynamic.setOnClickListener(this);
 
-        // Only two fragments are added to the adapter, but setCurrent and onClick handle index 2
-        // as well. Index 2 selects the third tab label while holding the pager on the last page,
-        // because ViewPager clamps the index.
         mypersonViewPager.setOnPageChangeListener(new MyFragment.MyPagerChangeListener());  //设置页卡切换监听
         dataFragment = new DataNewFragment();
+        skillFragment = new PersonSkillNewFragment();
         dyFragment = new DyNewFragment();
         fragments.add(dataFragment);
+        fragments.add(skillFragment);
         fragments.add(dyFragment);
         // The adapter uses the activity's fragment manager, not the child fragment manager, so the
         // pages are attached to the activity.
         adapter = new TabFragmentPagerAdapter(getActivity().getSupportFragmentManager(), fragments);
         mypersonViewPager.setAdapter(adapter);
         mypersonViewPager.setCurrentItem(0);
-        // A limit of 3 is more than the two pages need, so both pages stay alive and keep their
-        // state while switching.
+        // A limit of 3 keeps all three pages alive, so they keep their state while switching.
         mypersonViewPager.setOffscreenPageLimit(3);
         data_bank.setTextSize(0,getResources().getDimensionPixelSize(R.dimen.calendar));
         data_bank.setTextColor(getResources().getColor(R.color.text_pink));
