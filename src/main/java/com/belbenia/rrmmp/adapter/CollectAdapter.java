@@ -91,13 +91,9 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.ViewHold
         return list.size();
     }
     /**
-     * Replaces the contents; no notify here.
+     * Adds below the contents; no notify here.
      */
     public void addAll(List<CollectList> list){
-        if (!this.list.isEmpty()){
-            this.list.clear();
-        }
-
         this.list.addAll(list);
     }
     public void clear(){

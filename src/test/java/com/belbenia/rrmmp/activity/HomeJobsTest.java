@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import com.belbenia.common.core.db.DaoMaster;
 import com.belbenia.rrmmp.fragment.HomeERFragment;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.rrmmp.newpages.activity.MyFragment;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -45,20 +47,61 @@ public class HomeJobsTest extends AppTest {
 
     /** Whether a text shows anywhere under the view. */
     private static boolean shows(View view, String text) {
+        return find(view, text) != null;
+    }
+
+    private static TextView find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
-            return false;
+            return null;
         }
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return true;
+            return (TextView) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
+    }
+
+    /** Gives Mia that many more favourite rooms, 收藏房间1 .. n. */
+    private void addFavourites(int count) {
+        for (int i = 1; i <= count; i++) {
+            JsonObject room = server.state().find("rooms", "roomcode", "800002").deepCopy();
+            room.addProperty("id", String.valueOf(100 + i));
+            room.addProperty("roomcode", String.valueOf(900000 + i));
+            room.addProperty("roomname", "收藏房间" + i);
+            server.state().list("rooms").add(room);
+            JsonObject favourite = new JsonObject();
+            favourite.addProperty("id", 100 + i);
+            favourite.addProperty("userid", "1001");
+            favourite.addProperty("roomcode", String.valueOf(900000 + i));
+            server.state().list("collections").add(favourite);
+        }
+    }
+
+    /** Lays the view out tall enough for every row. */
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1000, 20000);
+    }
+
+    /** Drags a finger up over the list, from near its bottom, as a user asks for the next page. */
+    private static void pullUp(View layout) {
+        layOut(layout);
+        long t = android.os.SystemClock.uptimeMillis();
+        int[][] moves = {{MotionEvent.ACTION_DOWN, 19000}, {MotionEvent.ACTION_MOVE, 18000},
+                {MotionEvent.ACTION_MOVE, 17000}, {MotionEvent.ACTION_UP, 17000}};
+        for (int[] move : moves) {
+            MotionEvent event = MotionEvent.obtain(t, t += 20, move[0], 500, move[1], 0);
+            layout.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     @Test
@@ -100,6 +143,38 @@ public class HomeJobsTest extends AppTest {
         server.state().list("collections").remove(0);
         favourites.getData();
         waitFor(() -> shows(favourites.stateLayout, favourites.getString(R.string.state_empty_text)));
+    }
+
+    @Test
+    public void theHomeFavouritesPageListsNineAndThenTheRest() throws Exception {
+        signInMia();
+        addFavourites(11); // twelve with the seeded one
+        MainActivity main = openMain();
+        View home = tab(main, 0).getView();
+        waitFor(() -> shows(home, "收藏"));
+        find(home, "收藏").performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView grid = home.findViewById(R.id.recy_collect);
+        waitFor(() -> grid.getAdapter().getItemCount() > 0);
+        assertEquals(9, grid.getAdapter().getItemCount());
+
+        pullUp(home.findViewById(R.id.smartrefreshlayout_shoucang));
+        waitFor(() -> grid.getAdapter().getItemCount() > 9);
+        assertEquals(12, grid.getAdapter().getItemCount());
+        layOut(grid);
+        assertTrue(shows(grid, "收藏房间3") && shows(grid, "一起唱歌"));
+    }
+
+    @Test
+    public void loadingMoreFavouritesAddsThemBelowTheFirstPage() throws Exception {
+        signInMia();
+        addFavourites(11);
+        MyfavoriteActivity favourites = Robolectric.buildActivity(MyfavoriteActivity.class).setup().get();
+        waitFor(() -> favourites.myfavorite_recyc.getAdapter().getItemCount() == 10);
+
+        pullUp(favourites.smartrefreshlayout);
+        waitFor(() -> favourites.myfavorite_recyc.getAdapter().getItemCount() != 10);
+        assertEquals(12, favourites.myfavorite_recyc.getAdapter().getItemCount());
     }
 
     @Test

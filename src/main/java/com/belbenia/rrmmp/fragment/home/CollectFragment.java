@@ -198,7 +198,7 @@ public class CollectFragment extends WDFragment {
             //页码
             object.put("pageno", "1");
             //每页数量
-            object.put("pagesize", "3");
+            object.put("pagesize", "9");
             GetRoomCollectionPresenter presenter = new GetRoomCollectionPresenter(new DataCall<CollectBean>() {
                 @Override
                 public void success(CollectBean data, Object... args) {
