@@ -19,7 +19,8 @@ import java.time.ZoneId;
  * and users, follows, giftrecords, dynamics and realnames, read to see whether a task is done.
  * A user's experience is the user's "experience" field (when absent, the least that the user's
  * gradeid needs); level L needs 100*L*L experience, and collecting experience raises gradeid to
- * the level it reaches. Coins go to the user's goldcoin.
+ * the level it reaches. Coins go to the user's goldcoin, each payment with a coinrecords row
+ * (userid, money, remark "任务奖励", time) for the gold coin records.
  * Checks: sign (signed in today), gift (gave a gift), follow (followed someone), dynamic (posted
  * a dynamic), pic (has a head picture), realname (real-name check passed); a "day" task counts
  * only what happened today.
@@ -89,7 +90,7 @@ final class TaskEndpoints {
             signin.addProperty("time", System.currentTimeMillis());
             state.list("signins").add(signin);
             if (day != null) {
-                pay(user, number(text(day, "signcoin")), number(text(day, "signex")));
+                pay(state, user, number(text(day, "signcoin")), number(text(day, "signex")));
             }
             return null;
         });
@@ -115,7 +116,7 @@ final class TaskEndpoints {
             reward.addProperty("date", LocalDate.now().toString());
             reward.addProperty("time", System.currentTimeMillis());
             state.list("taskrewards").add(reward);
-            pay(user, number(text(task, "coin")), number(text(task, "ex")));
+            pay(state, user, number(text(task, "coin")), number(text(task, "ex")));
             return null;
         });
     }
@@ -207,8 +208,16 @@ final class TaskEndpoints {
         return count;
     }
 
-    private static void pay(JsonObject user, long coins, long experience) {
+    private static void pay(State state, JsonObject user, long coins, long experience) {
         user.addProperty("goldcoin", String.valueOf(number(text(user, "goldcoin")) + coins));
+        if (coins > 0) {
+            JsonObject record = new JsonObject();
+            record.addProperty("userid", text(user, "id"));
+            record.addProperty("money", String.valueOf(coins));
+            record.addProperty("remark", "任务奖励");
+            record.addProperty("time", System.currentTimeMillis());
+            state.list("coinrecords").add(record);
+        }
         long total = experience(user) + experience;
         user.addProperty("experience", String.valueOf(total));
         int grade = level(total);

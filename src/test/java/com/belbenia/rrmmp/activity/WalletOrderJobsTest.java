@@ -109,6 +109,33 @@ public class WalletOrderJobsTest extends AppTest {
     }
 
     @Test
+    public void theCoinsOfADailySignInAreListedInTheGoldCoinRecords() throws Exception {
+        signInAs(1001, "Mia", "100001");
+        MainActivity main = open(MainActivity.class, intent(MainActivity.class));
+        main.me_btn.performClick();
+        idle();
+        View me = main.getSupportFragmentManager().findFragmentByTag("main_tab_4").getView();
+        me.findViewById(R.id.task_linyout).performClick();
+        TaskActivity tasks = open(TaskActivity.class, next(TaskActivity.class));
+        waitFor(() -> "签到".equals(tasks.sign_text.getText().toString()));
+        idle();
+        tasks.sign_text.performClick();
+        waitFor(() -> "510".equals(user("1001").get("goldcoin").getAsString()));
+        tasks.finish();
+
+        idle();
+        me.findViewById(R.id.moeny_linyout).performClick();
+        MoenyActivity wallet = open(MoenyActivity.class, next(MoenyActivity.class));
+        idle();
+        wallet.findViewById(R.id.goldcoindetails).performClick();
+        GoldDetailsActivity records = open(GoldDetailsActivity.class, next(GoldDetailsActivity.class));
+        RecyclerView list = records.findViewById(R.id.top_recyc);
+        waitFor(() -> rowShowing(list, "+10") != null);
+        assertTrue(ShowsText.under(rowShowing(list, "+10"), "任务奖励"));
+        assertTrue(rowShowing(list, "+500") != null); // the seeded one
+    }
+
+    @Test
     public void aRechargeCreatesAnOrderThatStaysUnpaid() throws Exception {
         signInAs(1001, "Mia", "100001");
         RechargeActivity recharge = open(RechargeActivity.class, intent(RechargeActivity.class));
