@@ -90,7 +90,7 @@ final class OrderEndpoints {
     }
 
     /** The users of those ids, as room members. */
-    private static JsonArray members(State state, JsonArray ids) {
+    static JsonArray members(State state, JsonArray ids) {
         JsonArray list = new JsonArray();
         for (int i = 0; i < ids.size(); i++) {
             JsonObject user = state.find("users", "id", ids.get(i).getAsString());

@@ -271,24 +271,7 @@ final class RoomEndpoints {
         // the users in the room, the earliest in first, as room members: key roomid
         server.on("app/room/users", body -> {
             required(body, "roomid");
-            JsonObject room = room(state, text(body, "roomid"));
-            JsonArray list = new JsonArray();
-            for (JsonElement id : array(room, "online")) {
-                JsonObject user = state.find("users", "id", id.getAsString());
-                if (user != null) {
-                    JsonObject member = new JsonObject();
-                    member.addProperty("accid", text(user, "code"));
-                    member.addProperty("nick", text(user, "loginname"));
-                    member.addProperty("avator", text(user, "pic"));
-                    JsonObject inner = new JsonObject();
-                    inner.addProperty("id", text(user, "id"));
-                    inner.addProperty("sex", number(text(user, "sex")));
-                    inner.addProperty("medal", text(user, "medal"));
-                    member.add("user", inner);
-                    list.add(member);
-                }
-            }
-            return list;
+            return OrderEndpoints.members(state, array(room(state, text(body, "roomid")), "online"));
         });
         // put a user out of the room (off their seat too): keys roomid, userid (the user put out)
         server.on("app/room/user/kick", body -> {

@@ -482,4 +482,97 @@ public class VoiceRoomJobsTest extends AppTest {
         });
         assertFalse(shows(chat, "还在吗"));
     }
+
+    @Test
+    public void clearingCharmFromTheOwnersMenuZeroesTheSeatsCharm() throws Exception {
+        signInHere(1001, "Mia", "100001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoomActivityV2 roomScreen = enter(main, "800001");
+        waitFor(() -> RoomActivityV2.mRoomModel.getRoommood().get(0).getMaiUser() != null
+                && RoomActivityV2.mRoomModel.getRoommood().get(0).getMaiUser().getCharmvalue() == 300);
+
+        roomScreen.exmine.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.clear_text).performClick();
+        waitFor(() -> RoomActivityV2.mRoomModel.getRoommood().get(0).getMaiUser().getCharmvalue() == 0);
+        assertTrue(room("800001").has("charmsince"));
+    }
+
+    @Test
+    public void emojisFromThePanelReachTheRoomAsPicturesTheAppHolds() throws Exception {
+        RCVoiceRoomEngine mia = ownerIn("1001", "100001", "800001");
+        List<io.rong.imlib.model.Message> toMia = new java.util.concurrent.CopyOnWriteArrayList<>();
+        mia.addMessageReceiveListener((message, left) -> toMia.add(message));
+        signInHere(1002, "Leo", "100002");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoomActivityV2 roomScreen = enter(main, "800001");
+        waitFor(() -> room("800001").getAsJsonArray("online").toString().contains("1002"));
+
+        for (int picked : new int[]{0, 6}) { // emoji_01, then the dice (emoticon_emoji_300)
+            int before = toMia.size();
+            // the bottom bar's emoji button (each seat has an emoji view of that id too)
+            roomScreen.mainFragment.getView().findViewById(R.id.equipment_linyout).findViewById(R.id.emoji).performClick();
+            waitFor(() -> roomScreen.mainFragment.getChildFragmentManager().findFragmentByTag("IMEmojiFragment") != null);
+            View panel = roomScreen.mainFragment.getChildFragmentManager().findFragmentByTag("IMEmojiFragment").getView();
+            find(panel, android.widget.GridView.class).performItemClick(null, picked, picked);
+            waitFor(() -> toMia.size() > before);
+        }
+        String plain = emojiOf(toMia.get(0));
+        String dice = emojiOf(toMia.get(1));
+        assertEquals("emoji_01.png", plain);
+        assertTrue(dice, dice.matches("touzi_emoji_30[1-6]"));
+        RuntimeEnvironment.getApplication().getAssets().open("emoji/default/" + plain).close();
+        RuntimeEnvironment.getApplication().getAssets().open("emoji/default/" + dice + ".png").close();
+        RuntimeEnvironment.getApplication().getAssets().open("emoji/default/emoji_300.gif").close();
+    }
+
+    private static String emojiOf(io.rong.imlib.model.Message message) {
+        return new com.google.gson.Gson().fromJson(message.getContent().getExtra(), ChatMessage.class).getEmImg();
+    }
+
+    @Test
+    public void theRoomSettingsPasswordSwitchShowsThePasswordField() throws Exception {
+        signInHere(1001, "Mia", "100001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoomActivityV2 roomScreen = enter(main, "800001");
+        waitFor(() -> "1001".equals(seatHolder("800001", 0)));
+        roomScreen.exmine.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.roomSet).performClick();
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        com.belbenia.rrmmp.activity.RoomSetActivity set =
+                Robolectric.buildActivity(com.belbenia.rrmmp.activity.RoomSetActivity.class, settings).setup().get();
+        View field = set.findViewById(R.id.rel_btn_pass);
+        assertEquals(View.GONE, field.getVisibility());
+
+        android.widget.CheckBox pass = set.findViewById(R.id.btn_pass);
+        pass.setPressed(true); // a finger on it, as a real tap
+        pass.performClick();
+        assertEquals(View.VISIBLE, field.getVisibility());
+    }
+
+    @Test
+    public void theRandomRoomFromDiscoverOffersAFreeSeatAtOnce() throws Exception {
+        ownerIn("1001", "100001", "800001");
+        signInHere(1002, "Leo", "100002");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.cart_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment friends = null;
+        for (androidx.fragment.app.Fragment page : main.getSupportFragmentManager().findFragmentByTag("main_tab_2")
+                .getChildFragmentManager().getFragments()) {
+            if (page instanceof com.belbenia.rrmmp.newpages.NewMakeFriendsFragment) {
+                friends = page;
+            }
+        }
+        friends.getView().findViewById(R.id.line_zhibo).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RoomActivityV2.class.getName(), started.getComponent().getClassName());
+        opened.add(Robolectric.buildActivity(RoomActivityV2.class, started).setup());
+
+        // the first free seat is offered at once
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("是否上麦到该位置", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "1002".equals(seatHolder("800001", 1)));
+    }
 }
