@@ -72,6 +72,7 @@ public class ApiServer {
         server.createContext("/", this::serve);
         server.createContext("/files/", this::serveFile);
         server.createContext("/app/file/upload", this::serveUpload);
+        server.createContext("/app/mbox/gameIntroduction", this::serveBoxIntroduction);
         server.start();
         int bound = server.getAddress().getPort();
         state.setBaseUrl("http://127.0.0.1:" + bound);
@@ -142,6 +143,19 @@ public class ApiServer {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
+        }
+    }
+
+    /** The lucky box's intro, a web page the gift panel opens. */
+    private void serveBoxIntroduction(HttpExchange exchange) throws IOException {
+        byte[] page;
+        synchronized (state) {
+            page = RoomExtrasEndpoints.boxIntroduction(state).getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().add("Content-Type", "text/html;charset=utf-8");
+        exchange.sendResponseHeaders(200, page.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(page);
         }
     }
 

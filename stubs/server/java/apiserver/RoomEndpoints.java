@@ -462,7 +462,7 @@ final class RoomEndpoints {
         model.addProperty("roomnotice", text(room, "roomnotice"));
         model.addProperty("lianghao", text(room, "lianghao").isEmpty() ? text(room, "roomcode") : text(room, "lianghao"));
         model.addProperty("roomtype", text(room, "typename"));
-        model.addProperty("roomtypeid", text(room, "roomtypeid").isEmpty() ? "2" : text(room, "roomtypeid"));
+        model.addProperty("roomtypeid", text(room, "typeid").isEmpty() ? "2" : text(room, "typeid"));
         model.addProperty("userid", number(text(room, "userid")));
         JsonObject owner = state.find("users", "id", text(room, "userid"));
         model.addProperty("accid", owner == null ? "" : text(owner, "code"));
@@ -527,7 +527,7 @@ final class RoomEndpoints {
     }
 
     /** The value of the gifts the user received in the room since its charm was last cleared. */
-    private static long charm(State state, JsonObject room, String userid) {
+    static long charm(State state, JsonObject room, String userid) {
         long since = number(text(room, "charmsince"));
         long sum = 0;
         for (JsonObject gift : gifts(state, room)) {

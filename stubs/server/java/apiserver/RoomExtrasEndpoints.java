@@ -19,6 +19,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.rong.imlib.ImHub;
+import io.rong.imlib.model.ChatRoomInfo;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
+
 /**
  * Gifts given in a room, the room's music and song requests, and the egg game.
  * Collections it works on: users (diamonds, the wallet gifts and eggs are paid from), rooms,
@@ -28,8 +34,8 @@ import java.util.Map;
  * knapsacks (userid, giftid, num), music (the background music: id, musicname, musicurl),
  * songs (the songs a room can request: id, musicname, songname the singer, bg, musicimg,
  * musicurl, longtime), roomsongs (a room's requests: id, roomcode, userid, musicid, musicstatus
- * "0" the one playing / "1" waiting, time), eggconfig (one record: money1..money3 the price of one
- * egg of each kind in diamonds, guize the rules), eggprizes (id, giftid, gametype the egg kind,
+ * "0" the one playing / "1" waiting, time), eggconfig (one record: money1..money3 the price in
+ * diamonds of 1, 10 and 100 smashes, guize the rules), eggprizes (id, giftid, gametype the egg kind,
  * num, probe the weight of its draw, type "1" a big prize / "2" otherwise) and eggrecords (userid,
  * roomcode, dantype, giftid, num, time). Prizes won go into the winner's backpack.
  * Creating rooms: rooms, roomtypes, roomcharges (the rental periods: id, name, longtim days, money
@@ -234,6 +240,7 @@ final class RoomExtrasEndpoints {
             for (JsonObject receiver : receivers) {
                 record(state, giver, receiver, room, gift, num, price * num, "");
             }
+            announce(state, room, giver, text(body, "roomUser"), gift, num, text(body, "liansong"), "");
             return null;
         });
         // a gift from the giver's backpack to each of the receivers: same keys
@@ -265,6 +272,7 @@ final class RoomExtrasEndpoints {
             for (JsonObject receiver : receivers) {
                 record(state, giver, receiver, room, gift, num, price * num, "bag");
             }
+            announce(state, room, giver, text(body, "roomUser"), gift, num, text(body, "liansong"), "");
             return null;
         });
         // a lucky box: sendamount boxes paid at the box's price, each holding a gift drawn from
@@ -293,13 +301,43 @@ final class RoomExtrasEndpoints {
             for (long i = 0; i < num; i++) {
                 drawn.merge(text(draw(contents, "weight"), "giftid"), 1L, Long::sum);
             }
+            StringBuilder won = new StringBuilder();
             for (Map.Entry<String, Long> entry : drawn.entrySet()) {
                 JsonObject gift = state.find("gifts", "id", entry.getKey());
                 long value = number(text(gift, "goldmoney")) * entry.getValue();
                 record(state, giver, receivers.get(0), room, gift, entry.getValue(), value, "luck");
+                won.append(won.length() == 0 ? "" : " ").append(text(gift, "giftname")).append("x").append(entry.getValue());
             }
+            announce(state, room, giver, text(body, "receiveid"), box, num, text(body, "liansong"), won.toString());
             return null;
         });
+    }
+
+    /** The lucky box's intro page: each box, its price and the chance of each gift it holds. */
+    static String boxIntroduction(State state) {
+        StringBuilder page = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>幸运盒子</title></head><body>"
+                + "<h3>幸运盒子</h3><p>送出幸运盒子，收礼人获得盒子里随机爆出的礼物。</p>");
+        for (JsonElement e : state.list("gifts")) {
+            JsonObject box = e.getAsJsonObject();
+            List<JsonObject> contents = state.where("boxgifts", "boxid", text(box, "id"));
+            if (contents.isEmpty()) {
+                continue;
+            }
+            double total = 0;
+            for (JsonObject content : contents) {
+                total += weight(content, "weight");
+            }
+            page.append("<p>").append(text(box, "giftname")).append("：").append(text(box, "goldmoney")).append("钻石</p><ul>");
+            for (JsonObject content : contents) {
+                JsonObject gift = state.find("gifts", "id", text(content, "giftid"));
+                if (gift != null) {
+                    page.append("<li>").append(text(gift, "giftname")).append(" ")
+                            .append(Math.round(weight(content, "weight") * 100 / total)).append("%</li>");
+                }
+            }
+            page.append("</ul>");
+        }
+        return page.append("</body></html>").toString();
     }
 
     // ---- music and song requests ----
@@ -315,7 +353,7 @@ final class RoomExtrasEndpoints {
                 JsonObject shown = new JsonObject();
                 shown.addProperty("id", number(text(music, "id")));
                 shown.addProperty("musicname", text(music, "musicname"));
-                shown.addProperty("musicurl", text(music, "musicurl"));
+                shown.addProperty("musicurl", picture(state, text(music, "musicurl")));
                 list.add(shown);
             }
             return listOf(list);
@@ -368,16 +406,11 @@ final class RoomExtrasEndpoints {
             state.list("roomsongs").add(request);
             return null;
         });
-        // take a request off the room's list, by its requester or a manager: keys roomid, userid, musicid
+        // take a request off the room's list: keys roomid, musicid
         server.on("app/room/song/delete", body -> {
-            required(body, "roomid", "userid", "musicid");
+            required(body, "roomid", "musicid");
             JsonObject room = room(state, text(body, "roomid"));
-            String userid = text(body, "userid");
-            JsonObject request = request(state, room, text(body, "musicid"));
-            if (!text(request, "userid").equals(userid) && !manages(room, userid)) {
-                throw new ApiServer.ApiError(403, "没有权限");
-            }
-            remove(state, request);
+            remove(state, request(state, room, text(body, "musicid")));
             return null;
         });
         // play that request now, the one playing leaving the list: keys roomid, musicid
@@ -393,11 +426,9 @@ final class RoomExtrasEndpoints {
             next.addProperty("musicstatus", "0");
             return null;
         });
-        // the songs whose name or singer holds the words, a page of them: keys roomid, musicid (the words), pageno, pagesize
+        // the songs whose name or singer holds the words, a page of them: keys userid (the words), pageno, pagesize
         server.on("app/room/song/search", body -> {
-            required(body, "roomid");
-            room(state, text(body, "roomid"));
-            String words = text(body, "musicid").trim();
+            String words = text(body, "userid").trim();
             List<JsonObject> found = new ArrayList<>();
             for (JsonElement e : state.list("songs")) {
                 JsonObject song = e.getAsJsonObject();
@@ -444,7 +475,7 @@ final class RoomExtrasEndpoints {
                 shown.addProperty("gametype", number(text(prize, "gametype")));
                 shown.addProperty("num", number(text(prize, "num")));
                 shown.addProperty("probe", text(prize, "probe"));
-                shown.addProperty("money", eggPrice(config, text(prize, "gametype")));
+                shown.addProperty("money", number(text(config, "money1")));
                 shown.addProperty("type", number(text(prize, "type")));
                 gamegift.add(shown);
             }
@@ -488,8 +519,9 @@ final class RoomExtrasEndpoints {
             }
             return list;
         });
-        // smash num eggs of a kind (1 and kind 1 without them), each paid at the kind's price and
-        // drawing a prize into the backpack; answers the prizes won: keys userid, roomid, danType, num
+        // smash num eggs of a kind (1 and kind 1 without them), paid at the price of 1 (money1),
+        // 10 (money2) or else 100 smashes (money3), each drawing a prize into the backpack; answers
+        // the prizes won: keys userid, roomid, danType, num
         server.on("app/game/egg/smash", body -> {
             required(body, "userid", "roomid");
             JsonObject user = AccountEndpoints.user(state, text(body, "userid"));
@@ -505,7 +537,7 @@ final class RoomExtrasEndpoints {
             if (prizes.isEmpty()) {
                 throw new ApiServer.ApiError(400, "暂无奖品");
             }
-            pay(user, eggPrice(eggConfig(state), kind) * num);
+            pay(user, number(text(eggConfig(state), num == 1 ? "money1" : num == 10 ? "money2" : "money3")));
             Map<JsonObject, Long> won = new LinkedHashMap<>();
             for (long i = 0; i < num; i++) {
                 JsonObject prize = draw(prizes, "probe");
@@ -537,6 +569,66 @@ final class RoomExtrasEndpoints {
     }
 
     // ---- helpers ----
+
+    /**
+     * Tells the room of a gift given, as the real server does through the chat service: one room
+     * message of type "gift" a receiver (named as the app named it), with the receiver's charm in
+     * the room now and, for a lucky box, what it held (boxbc).
+     */
+    private static void announce(State state, JsonObject room, JsonObject giver, String to, JsonObject gift, long num,
+                                 String liansong, String boxbc) throws ApiServer.ApiError {
+        for (String id : to.split(",")) {
+            if (id.trim().isEmpty()) {
+                continue;
+            }
+            JsonObject receiver = receivers(state, id).get(0);
+            JsonObject shown = new JsonObject();
+            shown.addProperty("userid", text(giver, "id"));
+            shown.addProperty("username", text(giver, "loginname"));
+            shown.addProperty("pic", picture(state, text(giver, "pic")));
+            shown.addProperty("receive", id.trim());
+            shown.addProperty("receivename", text(receiver, "loginname"));
+            shown.addProperty("num", String.valueOf(num));
+            shown.addProperty("giftName", text(gift, "giftname"));
+            shown.addProperty("giftImg", picture(state, text(gift, "picture")));
+            shown.addProperty("giftTx", text(gift, "giftTx"));
+            shown.addProperty("liansong", liansong.isEmpty() ? "0" : liansong);
+            JsonObject message = new JsonObject();
+            message.addProperty("msgType", "gift");
+            message.addProperty("roomMsg", true);
+            message.addProperty("senderId", text(giver, "id"));
+            message.addProperty("toUserId", id.trim());
+            message.addProperty("charmValue", RoomEndpoints.charm(state, room, text(receiver, "id")));
+            message.addProperty("giftTx", text(gift, "giftTx"));
+            message.add("gift", shown);
+            if (!boxbc.isEmpty()) {
+                message.addProperty("boxbc", boxbc);
+            }
+            sendToRoom(text(room, "roomcode"), message);
+        }
+    }
+
+    /** The server's own connection to the chat service, which room messages go out on. */
+    private static ImHub.Client chat;
+
+    /**
+     * Sends a room message (a text message whose extra is the ChatMessage JSON the room screens
+     * read) to everyone in the room's chat; nobody hears it when nobody is in there.
+     */
+    static synchronized void sendToRoom(String roomCode, JsonObject message) {
+        if (chat == null) {
+            chat = ImHub.get().newClient();
+        }
+        if (chat.getChatRoomInfo(roomCode, 0, ChatRoomInfo.ChatRoomMemberOrder.RC_CHAT_ROOM_MEMBER_ASC) == null) {
+            return;
+        }
+        chat.connect("system");
+        chat.joinChatRoom(roomCode, 0);
+        TextMessage content = new TextMessage("");
+        content.setExtra(message.toString());
+        chat.send(Message.obtain(roomCode, Conversation.ConversationType.CHATROOM, content));
+        chat.quitChatRoom(roomCode);
+    }
 
     private static JsonObject room(State state, String code) throws ApiServer.ApiError {
         JsonObject room = code.isEmpty() ? null : state.find("rooms", "roomcode", code);
@@ -690,27 +782,9 @@ final class RoomExtrasEndpoints {
         }
     }
 
-    private static boolean manages(JsonObject room, String userid) {
-        if (text(room, "userid").equals(userid)) {
-            return true;
-        }
-        if (room.has("managers") && room.get("managers").isJsonArray()) {
-            for (JsonElement e : room.getAsJsonArray("managers")) {
-                if (!e.isJsonNull() && e.getAsString().equals(userid)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     private static JsonObject eggConfig(State state) {
         JsonArray configs = state.list("eggconfig");
         return configs.size() == 0 ? new JsonObject() : configs.get(0).getAsJsonObject();
-    }
-
-    private static long eggPrice(JsonObject config, String kind) {
-        return number(text(config, "money" + kind));
     }
 
     /** The start (epoch ms) of a period: 1 today, 2 this week, 3 this year, else ever. */
