@@ -1,0 +1,234 @@
+package com.belbenia.rrmmp.chat.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belbenia.common.bean.UserBean;
+import com.belbenia.common.core.AppTest;
+import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.common.im.bean.ChatMessage;
+import com.belbenia.rrmmp.activity.MainActivity;
+import com.belbenia.rrmmp.fragment.room.IMMusicFragment;
+import com.belbenia.rrmmp.main.R;
+import com.belbenia.rrmmp.utils.RoomUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.rongcloud.voiceroom.api.RCVoiceRoomEngine;
+import cn.rongcloud.voiceroom.api.callback.RCVoiceRoomCallback;
+import cn.velvadex.rc.utils.RCRoomUtils;
+import io.rong.imlib.ImHub;
+import io.rong.imlib.model.Message;
+
+/** The voice room's extras (gifts reaching the room, music, song requests, the egg game), from the room screen. */
+public class RoomExtrasJobsTest extends AppTest {
+
+    private static final List<ActivityController<RoomActivityV2>> opened = new ArrayList<>();
+
+    /** Stores that user as signed in on this device; the main screen connects its chat. */
+    private static void signInHere(long id, String name, String code) {
+        UserBean user = signIn(id, name);
+        user.setCode(code);
+        user.setToken(code);
+        DaoMaster.newDevSession(RuntimeEnvironment.getApplication(), "USER_BEAN").getUserBeanDao().insertOrReplace(user);
+    }
+
+    /** Signs in and enters the room as the program does from a list, opening the room screen it starts. */
+    private static RoomActivityV2 enter(long id, String name, String code, String roomCode) throws InterruptedException {
+        signInHere(id, name, code);
+        MainActivity from = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoomUtils.start(from, roomCode, null, null);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<RoomActivityV2> room = Robolectric.buildActivity(RoomActivityV2.class, started).setup();
+        opened.add(room);
+        return room.get();
+    }
+
+    @After
+    public void closeRoomScreens() {
+        for (ActivityController<RoomActivityV2> room : opened) {
+            if (!room.get().isDestroyed()) {
+                room.pause().stop().destroy();
+            }
+        }
+        opened.clear();
+        EventBus.getDefault().removeAllStickyEvents();
+        RCRoomUtils.leaveRoom();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static final class Done implements RCVoiceRoomCallback {
+        @Override
+        public void onSuccess() {
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            throw new AssertionError(code + " " + message);
+        }
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 2000);
+    }
+
+    /** The first view of that class under the view. */
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The content of the pop-up the room screen showed last. */
+    private static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    private long diamonds(String userId) {
+        return server.state().find("users", "id", userId).get("diamonds").getAsLong();
+    }
+
+    @Test
+    public void aGiftRaisesTheReceiversCharmOnBothDevices() throws Exception {
+        RoomActivityV2 roomScreen = enter(1001, "Mia", "100001", "800001");
+        waitFor(() -> "100001".equals(RoomActivityV2.mRoomModel.getRoommood().get(0).getUserCode()));
+        ImHub.Client leoChat = ImHub.get().newClient();
+        leoChat.connect("100002");
+        RCVoiceRoomEngine leo = RCVoiceRoomEngine.forClient(leoChat);
+        List<Message> heard = new ArrayList<>();
+        leo.addMessageReceiveListener((message, left) -> heard.add(message));
+        leo.joinRoom("800001", new Done());
+        leo.enterSeat(1, new Done());
+        waitFor(() -> "100002".equals(RoomActivityV2.mRoomModel.getRoommood().get(1).getUserCode()));
+
+        roomScreen.mainFragment.getView().findViewById(R.id.send_gift).performClick();
+        waitFor(() -> roomScreen.mainFragment.getChildFragmentManager().findFragmentByTag("IMGiftFragment") != null);
+        View panel = roomScreen.mainFragment.getChildFragmentManager().findFragmentByTag("IMGiftFragment").getView();
+        layOut(panel);
+        waitFor(() -> "1200".equals(((TextView) panel.findViewById(R.id.diamond)).getText().toString()));
+        ((RecyclerView) panel.findViewById(R.id.peopleRecyclerView)).findViewHolderForAdapterPosition(2).itemView.performClick();
+        find(panel, GridView.class).performItemClick(null, 0, 0); // the rose, 10 diamonds
+        shadowOf(Looper.getMainLooper()).idle();
+        panel.findViewById(R.id.send_gift).performClick();
+
+        waitFor(() -> RoomActivityV2.mRoomModel.getRoommood().get(1).getMaiUser().getCharmvalue() == 10);
+        waitFor(() -> !heard.isEmpty());
+        ChatMessage told = new Gson().fromJson(heard.get(0).getContent().getExtra(), ChatMessage.class);
+        assertEquals("gift", told.getMsgType());
+        assertEquals(10, told.getCharmValue());
+        assertEquals(RoomActivityV2.mRoomModel.getRoommood().get(1).getMaiUser().getUserid(), told.getToUserId());
+    }
+
+    @Test
+    public void aMusicTrackPlaysAndPauses() throws Exception {
+        RoomActivityV2 roomScreen = enter(1001, "Mia", "100001", "800001");
+        roomScreen.mainFragment.getView().findViewById(R.id.music).performClick();
+        waitFor(() -> music(roomScreen) != null && music(roomScreen).getView() != null);
+        View panel = music(roomScreen).getView();
+        waitFor(() -> ((RecyclerView) panel.findViewById(R.id.listView)).getAdapter().getItemCount() == 2);
+
+        panel.findViewById(R.id.play).performClick();
+        waitFor(() -> panel.findViewById(R.id.play).isActivated());
+        panel.findViewById(R.id.play).performClick();
+        waitFor(() -> !panel.findViewById(R.id.play).isActivated());
+    }
+
+    private static Fragment music(RoomActivityV2 roomScreen) {
+        for (Fragment fragment : roomScreen.mainFragment.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof IMMusicFragment) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aSongIsFoundRequestedAndTakenOffInAKtvRoom() throws Exception {
+        RoomActivityV2 roomScreen = enter(1002, "Leo", "100002", "800002");
+        View main = roomScreen.mainFragment.getView();
+        waitFor(() -> main.findViewById(R.id.ktv).getVisibility() == View.VISIBLE);
+
+        main.findViewById(R.id.dianGe).performClick();
+        View ktv = popup();
+        RecyclerView found = ktv.findViewById(R.id.freinds_recyc2);
+        waitFor(() -> found.getAdapter().getItemCount() == 3);
+        ((EditText) ktv.findViewById(R.id.search_edit)).setText("晴天");
+        ((SmartRefreshLayout) ktv.findViewById(R.id.refresh)).autoRefresh();
+        waitFor(() -> found.getAdapter().getItemCount() == 1);
+        layOut(found);
+        found.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        waitFor(() -> server.state().list("roomsongs").size() == 1);
+        JsonObject request = server.state().list("roomsongs").get(0).getAsJsonObject();
+        assertEquals("1", request.get("musicid").getAsString());
+        assertEquals("1002", request.get("userid").getAsString());
+        TextView requested = ktv.findViewById(R.id.switchBtn);
+        waitFor(() -> "已点(1)".equals(requested.getText().toString()));
+
+        requested.performClick();
+        RecyclerView mine = ktv.findViewById(R.id.freinds_recyc);
+        layOut(mine);
+        mine.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.del).performClick();
+        waitFor(() -> "已点(0)".equals(requested.getText().toString()));
+        assertEquals(0, server.state().list("roomsongs").size());
+    }
+
+    @Test
+    public void twoSmashesInARowEachShowTheirRewardAndCostThePriceShown() throws Exception {
+        RoomActivityV2 roomScreen = enter(1001, "Mia", "100001", "800001");
+        roomScreen.mainFragment.getView().findViewById(R.id.egg).performClick();
+        View egg = popup();
+        TextView price = egg.findViewById(R.id.yin_text1);
+        waitFor(() -> "(20钻石)".equals(price.getText().toString()));
+        View reward = egg.findViewById(R.id.reward_jiangl_lz);
+
+        for (int smash = 1; smash <= 2; smash++) {
+            long before = diamonds("1001");
+            egg.findViewById(R.id.silver_za1).performClick();
+            waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                return reward.getVisibility() == View.VISIBLE;
+            });
+            assertEquals(before - 20, diamonds("1001"));
+            assertEquals(smash, server.state().list("eggrecords").size());
+            assertTrue(((RecyclerView) egg.findViewById(R.id.reward_recy_lz)).getAdapter().getItemCount() > 0);
+            egg.findViewById(R.id.reward_close_lz).performClick();
+        }
+    }
+}
