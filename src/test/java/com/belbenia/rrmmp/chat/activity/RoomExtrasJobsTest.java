@@ -230,5 +230,8 @@ public class RoomExtrasJobsTest extends AppTest {
             assertTrue(((RecyclerView) egg.findViewById(R.id.reward_recy_lz)).getAdapter().getItemCount() > 0);
             egg.findViewById(R.id.reward_close_lz).performClick();
         }
+        // the reward list hides itself 3 s after the last smash
+        View rewards = egg.findViewById(R.id.reward_recy_lz);
+        waitFor(() -> rewards.getVisibility() != View.VISIBLE);
     }
 }
