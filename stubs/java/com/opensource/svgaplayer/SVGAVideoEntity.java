@@ -2,8 +2,8 @@
 package com.opensource.svgaplayer;
 
 /**
- * A parsed SVGA movie: its frame rate and frame count. Its images and shapes are not kept, as
- * nothing is rendered.
+ * An SVGA movie: its frame rate and frame count. Its images and shapes are not read, as nothing
+ * is rendered.
  */
 public class SVGAVideoEntity {
     private final int fps;

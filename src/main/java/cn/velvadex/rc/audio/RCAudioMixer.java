@@ -277,7 +277,7 @@ public class RCAudioMixer extends RCRTCAudioMixer {
         return mPlayer == null ? 0 : (int) mPlayer.getDuration();
     }
 
-    /** Reads the head of the track at {@code path}; -1 when it cannot be read. */
+    /** The length of the track at {@code path}: 0 (not known) when it can be read, -1 when not. */
     @Override
     public int getDurationMillis(String path) {
         try {

@@ -1,23 +1,17 @@
 // Stand-in for the RongCloud RTC SDK's native media player (not served by any registry): only the members this app calls.
-// The machine has no audio device and no decoder here: the player reads the source's header (MediaInfo) to
-// learn its length and format, then plays it in time: the position advances with the clock, completion comes
-// at the end, and the audio it renders (to AudioTrackProxy, when the PCM flag is on) is silence.
+// The machine has no audio device and no decoder here: the player checks that its source can be read (MediaInfo),
+// then keeps the states the app reads (prepared, playing, paused, stopped) and reports their callbacks; it plays
+// nothing, so its length is not known (0) and it never reaches an end by itself.
 package cn.rongcloud.rtc.media.player;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.util.Log;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
-import cn.rongcloud.rtc.media.player.custom.AudioTrackProxy;
-
 import java.io.IOException;
 import java.net.SocketTimeoutException;
-import java.util.ArrayDeque;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -31,18 +25,12 @@ public class RCMediaPlayer implements IMediaPlayer {
     /** Info code: the first audio has been rendered. */
     public static final int MEDIA_INFO_AUDIO_RENDERING_START = 10002;
 
-    /** Option category of the player itself (e.g. "start-on-prepared"). */
-    private static final int OPT_CATEGORY_PLAYER = 4;
-    /** How often rendered audio is handed to AudioTrackProxy. */
-    private static final long PCM_PERIOD_MS = 100;
-
     private static final int IDLE = 0;
     private static final int INITIALIZED = 1;
     private static final int PREPARING = 2;
     private static final int PREPARED = 3;
     private static final int STARTED = 4;
     private static final int PAUSED = 5;
-    private static final int COMPLETED = 6;
     private static final int STOPPED = 7;
     private static final int ERROR = 8;
     private static final int END = 9;
@@ -53,75 +41,48 @@ public class RCMediaPlayer implements IMediaPlayer {
         return t;
     });
 
-    private static boolean sLibrariesLoaded;
-    private static String sProfileLib;
-    private static int sLogLevel = 6;
-
     /** Events are reported on the looper of the thread that made the player, else the main one. */
     private final Handler mEventHandler;
-    private final Map<String, Long> mOptions = new HashMap<>();
-    private final ArrayDeque<long[]> mReads = new ArrayDeque<>();
 
     private int mState = IDLE;
-    /** Bumped whenever scheduled work (prepare result, completion, PCM) must be dropped. */
+    /** Bumped whenever a pending prepare result must be dropped. */
     private int mGeneration;
     private String mDataSource;
-    private MediaInfo mInfo;
     private long mPositionMs;
-    private long mStartedAt;
-    private long mPcmAt;
     private boolean mRenderedAudio;
-    private boolean mLooping;
-    private boolean mPcmCallBack;
-    private float mLeftVolume = 1f;
-    private float mRightVolume = 1f;
-    private Surface mSurface;
+    private boolean mStartOnPrepared;
 
     private OnPreparedListener mOnPreparedListener;
     private OnCompletionListener mOnCompletionListener;
     private OnErrorListener mOnErrorListener;
     private OnInfoListener mOnInfoListener;
-    private OnVideoSizeChangedListener mOnVideoSizeChangedListener;
 
     public RCMediaPlayer() {
         Looper looper = Looper.myLooper();
         mEventHandler = new Handler(looper != null ? looper : Looper.getMainLooper());
     }
 
-    // ---- process-wide setup ----
+    // ---- process-wide setup: there are no native libraries here ----
 
-    /** There are no native libraries here; this records that setup was asked for. */
-    public static synchronized void loadLibrariesOnce(Object libLoader) {
-        sLibrariesLoaded = true;
+    public static void loadLibrariesOnce(Object libLoader) {
     }
 
-    public static synchronized void native_profileBegin(String libName) {
-        sProfileLib = libName;
+    public static void native_profileBegin(String libName) {
     }
 
-    public static synchronized void native_profileEnd() {
-        sProfileLib = null;
+    public static void native_profileEnd() {
     }
 
-    /** Android log priority (2 verbose .. 7 fatal) below which the player logs nothing. */
-    public static synchronized void native_setLogLevel(int level) {
-        sLogLevel = level;
-    }
-
-    private static void log(int priority, String message) {
-        int level;
-        synchronized (RCMediaPlayer.class) {
-            level = sLogLevel;
-        }
-        if (priority >= level) {
-            Log.println(priority, TAG, message);
-        }
+    public static void native_setLogLevel(int level) {
     }
 
     // ---- set-up ----
 
+    /** Only the player's "start-on-prepared" is kept; the decoder options have nothing to set. */
     public synchronized void setOption(int category, String name, long value) {
-        mOptions.put(category + ":" + name, value);
+        if (category == 4 && "start-on-prepared".equals(name)) {
+            mStartOnPrepared = value != 0;
+        }
     }
 
     public synchronized void setDataSource(String path) throws IOException {
@@ -133,26 +94,20 @@ public class RCMediaPlayer implements IMediaPlayer {
         mState = INITIALIZED;
     }
 
-    public synchronized void setSurface(Surface surface) {
-        mSurface = surface;
+    public void setSurface(Surface surface) {
     }
 
-    public synchronized void setDisplay(SurfaceHolder holder) {
-        mSurface = holder == null ? null : holder.getSurface();
+    public void setDisplay(SurfaceHolder holder) {
     }
 
-    public synchronized void setLooping(boolean looping) {
-        mLooping = looping;
+    public void setLooping(boolean looping) {
     }
 
-    /** Whether rendered audio is handed to AudioTrackProxy. */
-    public synchronized void setPcmCallBackFlag(boolean flag) {
-        mPcmCallBack = flag;
+    /** Rendered audio would go to AudioTrackProxy; nothing is rendered here. */
+    public void setPcmCallBackFlag(boolean flag) {
     }
 
-    public synchronized void setVolume(float left, float right) {
-        mLeftVolume = left;
-        mRightVolume = right;
+    public void setVolume(float left, float right) {
     }
 
     public synchronized void setOnPreparedListener(OnPreparedListener listener) {
@@ -171,8 +126,7 @@ public class RCMediaPlayer implements IMediaPlayer {
         mOnInfoListener = listener;
     }
 
-    public synchronized void setOnVideoSizeChangedListener(OnVideoSizeChangedListener listener) {
-        mOnVideoSizeChangedListener = listener;
+    public void setOnVideoSizeChangedListener(OnVideoSizeChangedListener listener) {
     }
 
     // ---- preparing ----
@@ -187,52 +141,45 @@ public class RCMediaPlayer implements IMediaPlayer {
         final int generation = ++mGeneration;
         final String source = mDataSource;
         IO.execute(() -> {
-            MediaInfo info = null;
             int what = 0;
             try {
-                info = MediaInfo.probe(source, this::countRead);
-            } catch (MediaInfo.UnsupportedFormatException e) {
-                log(Log.ERROR, "prepare: " + e.getMessage());
-                what = MEDIA_ERROR_UNSUPPORTED;
+                MediaInfo.probe(source, null);
             } catch (SocketTimeoutException e) {
-                log(Log.ERROR, "prepare: timed out reading " + source);
+                Log.e(TAG, "prepare: timed out reading " + source);
                 what = MEDIA_ERROR_TIMED_OUT;
             } catch (IOException | RuntimeException e) {
-                log(Log.ERROR, "prepare: cannot read " + source + ": " + e);
+                Log.e(TAG, "prepare: cannot read " + source + ": " + e);
                 what = MEDIA_ERROR_IO;
             }
-            final MediaInfo result = info;
             final int error = what;
-            mEventHandler.post(() -> onPrepareDone(generation, result, error));
+            mEventHandler.post(() -> onPrepareDone(generation, error));
         });
     }
 
-    private void onPrepareDone(int generation, MediaInfo info, int error) {
+    private void onPrepareDone(int generation, int error) {
         OnPreparedListener prepared;
+        OnErrorListener errorListener;
+        OnCompletionListener completion;
         boolean autoStart;
         synchronized (this) {
             if (generation != mGeneration || mState != PREPARING) {
                 return;
             }
-            if (info == null) {
-                mState = ERROR;
-                prepared = null;
-                autoStart = false;
-            } else {
-                mInfo = info;
-                mPositionMs = 0;
-                mRenderedAudio = false;
-                mState = PREPARED;
-                prepared = mOnPreparedListener;
-                Long opt = mOptions.get(OPT_CATEGORY_PLAYER + ":start-on-prepared");
-                autoStart = opt != null && opt != 0;
-            }
+            mState = error != 0 ? ERROR : PREPARED;
+            mPositionMs = 0;
+            mRenderedAudio = false;
+            prepared = mOnPreparedListener;
+            errorListener = mOnErrorListener;
+            completion = mOnCompletionListener;
+            autoStart = mStartOnPrepared;
         }
-        if (info == null) {
-            reportError(error, 0);
+        if (error != 0) {
+            // Unhandled errors end the play, as the SDK reports them.
+            if (!(errorListener != null && errorListener.onError(this, error, 0)) && completion != null) {
+                completion.onCompletion(this);
+            }
             return;
         }
-        log(Log.DEBUG, "prepared " + mDataSource + ": " + info.durationMs + " ms");
         if (prepared != null) {
             prepared.onPrepared(this);
         }
@@ -246,19 +193,6 @@ public class RCMediaPlayer implements IMediaPlayer {
         }
     }
 
-    private void reportError(int what, int extra) {
-        OnErrorListener errorListener;
-        OnCompletionListener completion;
-        synchronized (this) {
-            errorListener = mOnErrorListener;
-            completion = mOnCompletionListener;
-        }
-        boolean handled = errorListener != null && errorListener.onError(this, what, extra);
-        if (!handled && completion != null) {
-            completion.onCompletion(this);
-        }
-    }
-
     // ---- playing ----
 
     @Override
@@ -267,22 +201,13 @@ public class RCMediaPlayer implements IMediaPlayer {
         OnInfoListener info;
         synchronized (this) {
             checkNotReleased();
-            switch (mState) {
-                case STARTED:
-                    return;
-                case COMPLETED:
-                    mPositionMs = 0;
-                    break;
-                case PREPARED:
-                case PAUSED:
-                    break;
-                default:
-                    throw new IllegalStateException("start in state " + mState);
+            if (mState == STARTED) {
+                return;
+            }
+            if (mState != PREPARED && mState != PAUSED) {
+                throw new IllegalStateException("start in state " + mState);
             }
             mState = STARTED;
-            mStartedAt = SystemClock.uptimeMillis();
-            mPcmAt = mStartedAt;
-            scheduleLocked();
             firstAudio = !mRenderedAudio;
             mRenderedAudio = true;
             info = mOnInfoListener;
@@ -294,19 +219,10 @@ public class RCMediaPlayer implements IMediaPlayer {
 
     public synchronized void pause() {
         checkNotReleased();
-        switch (mState) {
-            case STARTED:
-                mPositionMs = positionLocked();
-                mState = PAUSED;
-                mGeneration++;
-                break;
-            case PREPARING:
-            case PREPARED:
-            case PAUSED:
-            case COMPLETED:
-                break;
-            default:
-                throw new IllegalStateException("pause in state " + mState);
+        if (mState == STARTED) {
+            mState = PAUSED;
+        } else if (mState != PREPARING && mState != PREPARED && mState != PAUSED) {
+            throw new IllegalStateException("pause in state " + mState);
         }
     }
 
@@ -325,7 +241,6 @@ public class RCMediaPlayer implements IMediaPlayer {
         mState = IDLE;
         mGeneration++;
         mDataSource = null;
-        mInfo = null;
         mPositionMs = 0;
         mRenderedAudio = false;
     }
@@ -333,151 +248,41 @@ public class RCMediaPlayer implements IMediaPlayer {
     public synchronized void release() {
         mState = END;
         mGeneration++;
-        mInfo = null;
-        mSurface = null;
         mOnPreparedListener = null;
         mOnCompletionListener = null;
         mOnErrorListener = null;
         mOnInfoListener = null;
-        mOnVideoSizeChangedListener = null;
     }
 
-    /** Moves to {@code msec}, kept within the track. */
+    /** Moves to {@code msec}. */
     public synchronized void seekTo(long msec) {
         checkNotReleased();
-        if (mInfo == null || (mState != PREPARED && mState != STARTED && mState != PAUSED && mState != COMPLETED)) {
+        if (mState != PREPARED && mState != STARTED && mState != PAUSED) {
             throw new IllegalStateException("seekTo in state " + mState);
         }
-        mPositionMs = Math.max(0, Math.min(msec, mInfo.durationMs));
-        if (mState == COMPLETED) {
-            mState = PAUSED;
-        } else if (mState == STARTED) {
-            mGeneration++;
-            mStartedAt = SystemClock.uptimeMillis();
-            mPcmAt = mStartedAt;
-            scheduleLocked();
-        }
+        mPositionMs = Math.max(0, msec);
     }
 
     public synchronized boolean isPlaying() {
         return mState == STARTED;
     }
 
-    /** Milliseconds. */
+    /** Milliseconds: where the last seek left it. */
     public synchronized long getCurrentPosition() {
-        return mInfo == null ? 0 : positionLocked();
-    }
-
-    /** Milliseconds; 0 before the source is prepared. */
-    public synchronized long getDuration() {
-        return mInfo == null ? 0 : mInfo.durationMs;
-    }
-
-    private long positionLocked() {
-        if (mState == STARTED) {
-            return Math.min(mInfo.durationMs, mPositionMs + SystemClock.uptimeMillis() - mStartedAt);
-        }
-        if (mState == COMPLETED) {
-            return mInfo.durationMs;
-        }
         return mPositionMs;
     }
 
-    /** Posts the end of the track and, with the PCM flag, the next audio hand-over. */
-    private void scheduleLocked() {
-        final int generation = mGeneration;
-        long left = Math.max(1, mInfo.durationMs - mPositionMs);
-        mEventHandler.postDelayed(() -> onTrackEnd(generation), left);
-        if (mPcmCallBack) {
-            mEventHandler.postDelayed(() -> renderAudio(generation), PCM_PERIOD_MS);
-        }
+    /** Milliseconds; not known here: 0. */
+    public long getDuration() {
+        return 0;
     }
 
-    private void onTrackEnd(int generation) {
-        OnCompletionListener completion;
-        int[] pcm;
-        synchronized (this) {
-            if (generation != mGeneration || mState != STARTED) {
-                return;
-            }
-            pcm = takeAudioLocked(SystemClock.uptimeMillis());
-            mGeneration++;
-            if (mLooping) {
-                mPositionMs = 0;
-                mStartedAt = SystemClock.uptimeMillis();
-                mPcmAt = mStartedAt;
-                scheduleLocked();
-                completion = null;
-            } else {
-                mState = COMPLETED;
-                mPositionMs = mInfo.durationMs;
-                completion = mOnCompletionListener;
-            }
-        }
-        writeAudio(pcm);
-        if (completion != null) {
-            completion.onCompletion(this);
-        }
-    }
+    // ---- figures: nothing is read from a network stream or decoded ----
 
-    private void renderAudio(int generation) {
-        int[] pcm;
-        synchronized (this) {
-            if (generation != mGeneration || mState != STARTED) {
-                return;
-            }
-            pcm = takeAudioLocked(SystemClock.uptimeMillis());
-            mEventHandler.postDelayed(() -> renderAudio(generation), PCM_PERIOD_MS);
-        }
-        writeAudio(pcm);
-    }
-
-    /**
-     * The audio played since the last hand-over, as {size, sampleRate, channels}, or null when
-     * none is due.
-     */
-    private int[] takeAudioLocked(long now) {
-        if (!mPcmCallBack || now <= mPcmAt) {
-            return null;
-        }
-        int frames = (int) ((now - mPcmAt) * mInfo.sampleRate / 1000);
-        mPcmAt = now;
-        int size = frames * mInfo.channels * 2;
-        return size > 0 ? new int[]{size, mInfo.sampleRate, mInfo.channels} : null;
-    }
-
-    /** Renders the audio: nothing is decoded, so the samples are silence (16-bit). */
-    private static void writeAudio(int[] pcm) {
-        if (pcm != null) {
-            AudioTrackProxy.write(new byte[pcm[0]], 0, pcm[0], pcm[1], pcm[2], 2);
-        }
-    }
-
-    // ---- figures ----
-
-    private void countRead(int bytes) {
-        long now = SystemClock.uptimeMillis();
-        synchronized (mReads) {
-            mReads.addLast(new long[]{now, bytes});
-        }
-    }
-
-    /** Bytes per second read from the source over the last second. */
     public long getTcpSpeed() {
-        long now = SystemClock.uptimeMillis();
-        long sum = 0;
-        synchronized (mReads) {
-            while (!mReads.isEmpty() && now - mReads.peekFirst()[0] > 1000) {
-                mReads.removeFirst();
-            }
-            for (long[] read : mReads) {
-                sum += read[1];
-            }
-        }
-        return sum;
+        return 0;
     }
 
-    /** 0: no video decoder is in use (1 would be software, 2 MediaCodec). */
     public int getVideoDecoder() {
         return 0;
     }
@@ -490,7 +295,6 @@ public class RCMediaPlayer implements IMediaPlayer {
         return 0f;
     }
 
-    /** The player decodes no video, so there is no picture size. */
     @Override
     public int getVideoWidth() {
         return 0;
