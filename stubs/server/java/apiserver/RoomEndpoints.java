@@ -12,11 +12,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import io.rong.imlib.ImHub;
-import io.rong.imlib.model.Conversation;
-import io.rong.imlib.model.Message;
-import io.rong.message.TextMessage;
-
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -357,7 +352,7 @@ final class RoomEndpoints {
             cleared.addProperty("msgType", "clearCharm");
             cleared.addProperty("toUserId", text(body, "roomid"));
             cleared.addProperty("charmValue", -1);
-            tellRoom(text(body, "roomid"), cleared);
+            RoomExtrasEndpoints.sendToRoom(text(body, "roomid"), cleared);
             return null;
         });
         // who gave the most in gifts in the room: keys roomid, state (1 today, 2 this week, 3 this
@@ -540,20 +535,6 @@ final class RoomEndpoints {
             }
         }
         return sum;
-    }
-
-    /**
-     * Says that room message (the app's ChatMessage, as JSON) to everyone in the room's chat room,
-     * as the server does through the chat service, from its own account.
-     */
-    static void tellRoom(String roomcode, JsonObject message) {
-        ImHub.Client chat = ImHub.get().newClient();
-        chat.connect("system");
-        chat.joinChatRoom(roomcode, 0);
-        TextMessage content = new TextMessage("");
-        content.setExtra(message.toString());
-        chat.send(Message.obtain(roomcode, Conversation.ConversationType.CHATROOM, content));
-        chat.disconnect();
     }
 
     // ---- state helpers ----

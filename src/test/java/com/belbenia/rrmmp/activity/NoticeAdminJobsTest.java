@@ -143,11 +143,12 @@ public class NoticeAdminJobsTest extends AppTest {
         assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.fiends_item).getVisibility());
 
         row(list, 0).findViewById(R.id.consent).performClick(); // Yuki's, the latest
-        waitFor(() -> "1".equals(application("2").get("state").getAsString()));
+        waitFor(() -> row(list, 0).findViewById(R.id.fiends_item).getVisibility() == View.GONE);
+        assertEquals("1", application("2").get("state").getAsString());
         row(list, 1).findViewById(R.id.down).performClick(); // Leo's
-        waitFor(() -> "2".equals(application("1").get("state").getAsString()));
-        assertEquals(View.GONE, row(list, 0).findViewById(R.id.fiends_item).getVisibility());
-        assertEquals(View.GONE, row(list, 1).findViewById(R.id.fiends_item).getVisibility());
+        // the row shows the answer once the app has the server's reply
+        waitFor(() -> row(list, 1).findViewById(R.id.fiends_item).getVisibility() == View.GONE);
+        assertEquals("2", application("1").get("state").getAsString());
         assertEquals("5", server.state().find("dtnotices", "id", "1").get("state").getAsString());
     }
 

@@ -464,14 +464,14 @@ public class VoiceRoomJobsTest extends AppTest {
         first.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
 
-        RoomActivityV2 own = enter(main, "800002");
-        waitFor(() -> "1002".equals(seatHolder("800002", 0)));
+        RoomActivityV2 own = enter(main, "800002"); // a KTV room, whose owner takes seat 1
+        waitFor(() -> "1002".equals(seatHolder("800002", 1)));
         assertEquals("一起唱歌", own.room_name.getText().toString());
         RCVoiceRoomEngine yuki = device("101101");
         Done joined = new Done();
         yuki.joinRoom("800002", joined);
         waitFor(() -> joined.ok);
-        assertEquals("100002", seatsSeenBy(yuki).get(0).getUserId());
+        assertEquals("100002", seatsSeenBy(yuki).get(1).getUserId());
 
         say(mia, 1001, "Mia", "100001", "800001", "还在吗");
         say(yuki, 1101, "Yuki", "101101", "800002", "你好呀");
