@@ -26,8 +26,9 @@ import java.util.List;
  * was seen, gustid the visitor, time), applications (id, userid who applies, touserid to whom,
  * state 0 waiting, 1 accepted, 2 refused), dtnotices (the dynamic notices: id, userid to whom,
  * message, jumpid the application it asks about, state "4" waiting for an answer, "5" answered,
- * time) and users, whose follow, fans, visitor and dayvisitor counts it keeps. Two users who follow each other are friends. Times are epoch milliseconds; a seeded
- * record without one counts as made when the server starts.
+ * time) and users, whose follow, fans, visitor and dayvisitor counts it keeps. Two users who
+ * follow each other are friends. Times are epoch milliseconds; a seeded record without one counts
+ * as made when the server starts.
  */
 final class MessageEndpoints {
     private MessageEndpoints() {
