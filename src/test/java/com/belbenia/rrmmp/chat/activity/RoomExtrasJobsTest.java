@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -15,104 +13,33 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.belbenia.common.bean.UserBean;
-import com.belbenia.common.core.AppTest;
-import com.belbenia.common.core.db.DaoMaster;
 import com.belbenia.common.im.bean.ChatMessage;
 import com.belbenia.rrmmp.activity.MainActivity;
 import com.belbenia.rrmmp.fragment.room.IMMusicFragment;
 import com.belbenia.rrmmp.main.R;
-import com.belbenia.rrmmp.utils.RoomUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import cn.rongcloud.voiceroom.api.RCVoiceRoomEngine;
-import cn.rongcloud.voiceroom.api.callback.RCVoiceRoomCallback;
-import cn.velvadex.rc.utils.RCRoomUtils;
 import io.rong.imlib.ImHub;
 import io.rong.imlib.model.Message;
 
 /** The voice room's extras (gifts reaching the room, music, song requests, the egg game), from the room screen. */
-public class RoomExtrasJobsTest extends AppTest {
-
-    private static final List<ActivityController<RoomActivityV2>> opened = new ArrayList<>();
-
-    /** Stores that user as signed in on this device; the main screen connects its chat. */
-    private static void signInHere(long id, String name, String code) {
-        UserBean user = signIn(id, name);
-        user.setCode(code);
-        user.setToken(code);
-        DaoMaster.newDevSession(RuntimeEnvironment.getApplication(), "USER_BEAN").getUserBeanDao().insertOrReplace(user);
-    }
+public class RoomExtrasJobsTest extends RoomTest {
 
     /** Signs in and enters the room as the program does from a list, opening the room screen it starts. */
     private static RoomActivityV2 enter(long id, String name, String code, String roomCode) throws InterruptedException {
         signInHere(id, name, code);
-        MainActivity from = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RoomUtils.start(from, roomCode, null, null);
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ActivityController<RoomActivityV2> room = Robolectric.buildActivity(RoomActivityV2.class, started).setup();
-        opened.add(room);
-        return room.get();
-    }
-
-    @After
-    public void closeRoomScreens() {
-        for (ActivityController<RoomActivityV2> room : opened) {
-            if (!room.get().isDestroyed()) {
-                room.pause().stop().destroy();
-            }
-        }
-        opened.clear();
-        EventBus.getDefault().removeAllStickyEvents();
-        RCRoomUtils.leaveRoom();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static final class Done implements RCVoiceRoomCallback {
-        @Override
-        public void onSuccess() {
-        }
-
-        @Override
-        public void onError(int code, String message) {
-            throw new AssertionError(code + " " + message);
-        }
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 2000);
-    }
-
-    /** The first view of that class under the view. */
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return enter(Robolectric.buildActivity(MainActivity.class).setup().get(), roomCode);
     }
 
     /** The content of the pop-up the room screen showed last. */

@@ -20,8 +20,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belbenia.common.bean.UserBean;
-import com.belbenia.common.core.AppTest;
-import com.belbenia.common.core.db.DaoMaster;
 import com.belbenia.common.core.http.IAppRequest;
 import com.belbenia.common.core.http.NetworkManager;
 import com.belbenia.common.im.bean.ChatMessage;
@@ -33,8 +31,6 @@ import com.belbenia.rrmmp.main.R;
 import com.belbenia.rrmmp.utils.RoomUtils;
 import com.google.gson.JsonObject;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -46,51 +42,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cn.rongcloud.voiceroom.api.RCVoiceRoomEngine;
-import cn.rongcloud.voiceroom.api.callback.RCVoiceRoomCallback;
 import cn.rongcloud.voiceroom.api.callback.RCVoiceRoomResultCallback;
 import cn.rongcloud.voiceroom.model.RCVoiceRoomInfo;
 import cn.rongcloud.voiceroom.model.RCVoiceSeatInfo;
-import cn.velvadex.rc.utils.RCRoomUtils;
-import io.rong.imlib.ImHub;
 
 /** The voice room jobs, through RoomUtils and RoomActivityV2, against the API server replacement and the voice-room stand-in. */
-public class VoiceRoomJobsTest extends AppTest {
-
-    /** Stores that user as signed in on this device; the main screen connects its chat. */
-    private static void signInHere(long id, String name, String code) {
-        UserBean user = signIn(id, name);
-        user.setCode(code);
-        user.setToken(code);
-        DaoMaster.newDevSession(RuntimeEnvironment.getApplication(), "USER_BEAN").getUserBeanDao().insertOrReplace(user);
-    }
-
-    /** Enters the room as the program does from a list, and opens the room screen it starts. */
-    private static RoomActivityV2 enter(MainActivity from, String roomCode) throws InterruptedException {
-        RoomUtils.start(from, roomCode, null, null);
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(RoomActivityV2.class.getName(), started.getComponent().getClassName());
-        ActivityController<RoomActivityV2> room = Robolectric.buildActivity(RoomActivityV2.class, started).setup();
-        opened.add(room);
-        return room.get();
-    }
-
-    private static final List<ActivityController<RoomActivityV2>> opened = new ArrayList<>();
-
-    /** Closes the room screens a test opened, so that none of them still listens in the next test. */
-    @After
-    public void closeRoomScreens() {
-        for (ActivityController<RoomActivityV2> room : opened) {
-            if (!room.get().isDestroyed()) {
-                room.pause().stop().destroy();
-            }
-        }
-        opened.clear();
-        EventBus.getDefault().removeAllStickyEvents();
-        // this device's voice-room marks (joined, seated) are process-wide: leave as a close does
-        RCRoomUtils.leaveRoom();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+public class VoiceRoomJobsTest extends RoomTest {
 
     private JsonObject room(String code) {
         return server.state().find("rooms", "roomcode", code);
@@ -115,28 +72,6 @@ public class VoiceRoomJobsTest extends AppTest {
         waitFor(() -> "1001".equals(seatHolder("800001", 0)));
         assertEquals("100001", RoomActivityV2.mRoomModel.getRoommood().get(0).getUserCode());
         assertEquals("晚安电台", roomScreen.room_name.getText().toString());
-    }
-
-    /** Another user's device: its own chat client and voice-room engine. */
-    private static RCVoiceRoomEngine device(String code) {
-        ImHub.Client client = ImHub.get().newClient();
-        client.connect(code);
-        return RCVoiceRoomEngine.forClient(client);
-    }
-
-    /** A voice-room call that has to succeed. */
-    private static final class Done implements RCVoiceRoomCallback {
-        boolean ok;
-
-        @Override
-        public void onSuccess() {
-            ok = true;
-        }
-
-        @Override
-        public void onError(int code, String message) {
-            throw new AssertionError(code + " " + message);
-        }
     }
 
     private static List<RCVoiceSeatInfo> seatsSeenBy(RCVoiceRoomEngine engine) {
@@ -192,12 +127,6 @@ public class VoiceRoomJobsTest extends AppTest {
             }
         }
         return null;
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 2000);
     }
 
     @Test
@@ -282,22 +211,6 @@ public class VoiceRoomJobsTest extends AppTest {
         assertFalse(room("800001").get("open").getAsBoolean());
         assertEquals(0, room("800001").getAsJsonArray("online").size());
         assertEquals("", seatHolder("800001", 0));
-    }
-
-    /** The first view of that class under the view. */
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private long diamonds(String userId) {
