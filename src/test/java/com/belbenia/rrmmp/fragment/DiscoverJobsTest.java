@@ -64,11 +64,12 @@ public class DiscoverJobsTest extends AppTest {
         return find(view, text) != null;
     }
 
+    /** The shown text (not one typed in a box) under the view. */
     private static TextView find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+        if (view instanceof TextView && !(view instanceof EditText) && text.equals(((TextView) view).getText().toString())) {
             return (TextView) view;
         }
         if (view instanceof ViewGroup) {
