@@ -12,6 +12,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import io.rong.imlib.ImHub;
+
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -299,12 +301,16 @@ final class RoomEndpoints {
                     mutes.remove(i);
                 }
             }
+            long until = System.currentTimeMillis() + seconds * 1000;
             if (seconds > 0) {
                 JsonObject mute = new JsonObject();
                 mute.addProperty("userid", target);
-                mute.addProperty("until", System.currentTimeMillis() + seconds * 1000);
+                mute.addProperty("until", until);
                 mutes.add(mute);
             }
+            // the chat service refuses a muted member's room messages, as the real server has it do
+            ImHub.get().muteInChatRoom(text(room, "roomcode"), text(AccountEndpoints.user(state, target), "code"),
+                    seconds > 0 ? until : 0);
             return null;
         });
         // the gifts on sale, by category: key userid
@@ -467,10 +473,9 @@ final class RoomEndpoints {
         model.addProperty("accid", owner == null ? "" : text(owner, "code"));
         model.addProperty("creator", owner == null ? "" : text(owner, "loginname"));
         boolean owns = isOwner(room, userid);
-        boolean hasPass = !text(room, "roompass").isEmpty();
-        // the owner needs no password
-        model.addProperty("passstate", hasPass && !owns ? 0 : 1);
-        model.addProperty("roompass", owns ? "" : text(room, "roompass"));
+        // the app asks for the password itself; its owner's settings show and keep it
+        model.addProperty("passstate", text(room, "roompass").isEmpty() ? 1 : 0);
+        model.addProperty("roompass", text(room, "roompass"));
         model.addProperty("admin", owns ? "CREATOR" : contains(array(room, "managers"), userid) ? "MANAGER" : "");
         model.addProperty("onlineusercount", array(room, "online").size());
         JsonObject favourite = null;
@@ -507,12 +512,14 @@ final class RoomEndpoints {
         JsonObject user = text(seat, "userid").isEmpty() ? null : state.find("users", "id", text(seat, "userid"));
         shown.addProperty("userswitchstatus", user == null ? "2" : "1");
         shown.addProperty("mute", seat.get("mute").getAsBoolean());
-        shown.addProperty("boss", "1");
+        // a room made with 老板位 on ("0") has its last seat as the boss seat
+        shown.addProperty("boss", "0".equals(text(room, "boss")) && index == seats(state, room).size() - 1 ? "0" : "1");
         if (user != null) {
             String id = text(user, "id");
             shown.addProperty("userCode", text(user, "code"));
             JsonObject maiUser = new JsonObject();
-            maiUser.addProperty("userid", id);
+            // the seat's user by chat code, as the voice room's seats and the room's gift messages name them
+            maiUser.addProperty("userid", text(user, "code"));
             maiUser.addProperty("accid", text(user, "code"));
             maiUser.addProperty("name", text(user, "loginname"));
             maiUser.addProperty("pic", text(user, "pic"));

@@ -572,7 +572,7 @@ final class RoomExtrasEndpoints {
 
     /**
      * Tells the room of a gift given, as the real server does through the chat service: one room
-     * message of type "gift" a receiver (named as the app named it), with the receiver's charm in
+     * message of type "gift" a receiver (named by chat code, as the seats name their users), with the receiver's charm in
      * the room now and, for a lucky box, what it held (boxbc).
      */
     private static void announce(State state, JsonObject room, JsonObject giver, String to, JsonObject gift, long num,
@@ -597,7 +597,7 @@ final class RoomExtrasEndpoints {
             message.addProperty("msgType", "gift");
             message.addProperty("roomMsg", true);
             message.addProperty("senderId", text(giver, "id"));
-            message.addProperty("toUserId", id.trim());
+            message.addProperty("toUserId", text(receiver, "code"));
             message.addProperty("charmValue", RoomEndpoints.charm(state, room, text(receiver, "id")));
             message.addProperty("giftTx", text(gift, "giftTx"));
             message.add("gift", shown);

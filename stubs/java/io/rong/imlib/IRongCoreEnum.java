@@ -11,6 +11,7 @@ public class IRongCoreEnum {
         RC_CONN_TOKEN_INCORRECT(31004, "token incorrect"),
         PARAMETER_ERROR(33003, "parameter error"),
         NOT_IN_CHATROOM(23406, "not in the chat room"),
+        FORBIDDEN_IN_CHATROOM(23408, "muted in the chat room"),
         RC_CHATROOM_NOT_EXIST(23410, "chat room does not exist");
 
         private final int code;

@@ -47,6 +47,8 @@ public final class ImHub {
     /** user id -> conversation key -> conversation. */
     private final Map<String, Map<String, Conv>> conversations = new HashMap<>();
     private final Map<String, Room> rooms = new HashMap<>();
+    /** chat room id -> user id -> until when (ms) the user may not send there. */
+    private final Map<String, Map<String, Long>> mutes = new HashMap<>();
     private int nextMessageId = 1;
     private long lastSentTime;
 
@@ -90,6 +92,20 @@ public final class ImHub {
     }
 
     /**
+     * The service's own call (its server side, not a device's): mutes the user in the chat room
+     * until that time (ms), or lifts the mute when it has passed; a muted member's messages there are
+     * refused with FORBIDDEN_IN_CHATROOM.
+     */
+    public synchronized void muteInChatRoom(String roomId, String userId, long until) {
+        Map<String, Long> muted = mutes.computeIfAbsent(roomId, id -> new HashMap<>());
+        if (until > System.currentTimeMillis()) {
+            muted.put(userId, until);
+        } else {
+            muted.remove(userId);
+        }
+    }
+
+    /**
      * Forgets everything, as a fresh process: clients (and their listeners), conversations and chat
      * rooms. Nothing is reported.
      */
@@ -98,6 +114,7 @@ public final class ImHub {
         local = null;
         conversations.clear();
         rooms.clear();
+        mutes.clear();
         nextMessageId = 1;
         lastSentTime = 0;
     }
@@ -380,6 +397,10 @@ public final class ImHub {
             Room room = rooms.get(message.getTargetId());
             if (room == null || !room.members.containsKey(this)) {
                 return IRongCoreEnum.CoreErrorCode.NOT_IN_CHATROOM;
+            }
+            Long mutedUntil = mutes.getOrDefault(room.id, Collections.emptyMap()).get(userId);
+            if (mutedUntil != null && mutedUntil > System.currentTimeMillis()) {
+                return IRongCoreEnum.CoreErrorCode.FORBIDDEN_IN_CHATROOM;
             }
             stampLocked(message);
             Message received = message.copy();

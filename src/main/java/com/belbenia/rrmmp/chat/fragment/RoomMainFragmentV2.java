@@ -544,7 +544,7 @@ public class RoomMainFragmentV2 extends WDFragment implements DialogFragmentData
         for (RoommoodModel model : RoomActivityV2.mRoomModel.getRoommood()) {
             // parseInt throws if either status is not a numeric string.
             if (Integer.parseInt(model.getSwitchstatus()) == 1 && Integer.parseInt(model.getUserswitchstatus()) == 1) {
-                if (model.getMaiUser().getUserid().equals("" + LOGIN_USER.getId())) {
+                if (model.getMaiUser().getUserid().equals(ChatModule.userCode())) {
                     model.setEmoji(event.getFileName());
                     EventBus.getDefault().post(new RoomInfoUpdateEvent());
                     break;
@@ -739,7 +739,7 @@ public class RoomMainFragmentV2 extends WDFragment implements DialogFragmentData
                 // Integer.parseInt throws on a null or non-numeric status, so both status fields
                 // must be numeric strings.
                 if (Integer.parseInt(seatItem.getSwitchstatus()) == 1 && Integer.parseInt(seatItem.getUserswitchstatus()) == 1) {
-                    if (seatItem.getMaiUser().getUserid().equals(LOGIN_USER.getId() + "")) {
+                    if (seatItem.getMaiUser().getUserid().equals(ChatModule.userCode())) {
                         voluntarilySeat = null;
                         break;
                     }

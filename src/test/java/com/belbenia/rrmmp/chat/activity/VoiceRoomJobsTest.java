@@ -418,7 +418,12 @@ public class VoiceRoomJobsTest extends RoomTest {
         signInHere(1002, "Leo", "100002");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RoomActivityV2 roomScreen = enter(main, "800001");
-        waitFor(() -> room("800001").getAsJsonArray("online").toString().contains("1002"));
+        RecyclerView seats = seatList(roomScreen.mainFragment.getView());
+        waitFor(() -> seats.getAdapter().getItemCount() == 9);
+        layOut(seats);
+        seats.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.main2).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "1002".equals(seatHolder("800001", 1)));
 
         for (int picked : new int[]{0, 6}) { // emoji_01, then the dice (emoticon_emoji_300)
             int before = toMia.size();
@@ -433,6 +438,8 @@ public class VoiceRoomJobsTest extends RoomTest {
         String dice = emojiOf(toMia.get(1));
         assertEquals("emoji_01.png", plain);
         assertTrue(dice, dice.matches("touzi_emoji_30[1-6]"));
+        layOut(seats); // on the sender's own seat too
+        assertEquals(View.VISIBLE, seats.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.emoji).getVisibility());
         RuntimeEnvironment.getApplication().getAssets().open("emoji/default/" + plain).close();
         RuntimeEnvironment.getApplication().getAssets().open("emoji/default/" + dice + ".png").close();
         RuntimeEnvironment.getApplication().getAssets().open("emoji/default/emoji_300.gif").close();
@@ -487,5 +494,139 @@ public class VoiceRoomJobsTest extends RoomTest {
         assertEquals("是否上麦到该位置", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> "1002".equals(seatHolder("800001", 1)));
+    }
+
+    @Test
+    public void aRoomMadeWithTheBossSeatOnShowsItsLastSeatWaitingForTheBoss() throws Exception {
+        signInHere(1001, "Mia", "100001");
+        com.belbenia.common.core.db.UserBeanDao users = com.belbenia.common.core.db.DaoMaster
+                .newDevSession(RuntimeEnvironment.getApplication(), "USER_BEAN").getUserBeanDao();
+        UserBean mia = users.loadAll().get(0);
+        mia.setPic("http://127.0.0.1/files/mia.png"); // the cover when none is picked
+        users.insertOrReplace(mia);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.me_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.getSupportFragmentManager().findFragmentByTag("main_tab_4").getView().findViewById(R.id.chat_linyout).performClick();
+        com.belbenia.rrmmp.activity.EstablishActivity make = Robolectric.buildActivity(
+                com.belbenia.rrmmp.activity.EstablishActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RecyclerView types = make.findViewById(R.id.top_recy);
+        waitFor(() -> types.getAdapter().getItemCount() == 4);
+        layOut(types);
+        types.findViewHolderForAdapterPosition(1).itemView.performClick(); // 交友
+        shadowOf(Looper.getMainLooper()).idle();
+        make.findViewById(R.id.eight).performClick();
+        ((android.widget.CompoundButton) make.findViewById(R.id.check)).setChecked(true); // 老板位
+        make.findViewById(R.id.start_btn).performClick();
+
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ActivityController<RoomActivityV2> made = Robolectric.buildActivity(RoomActivityV2.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        opened.add(made);
+        RecyclerView seats = seatList(made.get().mainFragment.getView());
+        waitFor(() -> seats.getAdapter().getItemCount() == 9);
+        layOut(seats);
+        assertTrue(shows(seats.findViewHolderForAdapterPosition(8).itemView, "等待老板"));
+        assertEquals(1, times(seats, "等待老板"));
+    }
+
+    @Test
+    public void theOwnersSettingsShowTheRoomPasswordAndSavingTheNoticeKeepsIt() throws Exception {
+        room("800001").addProperty("roompass", "1234");
+        signInHere(1001, "Mia", "100001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoomUtils.start(main, "800001", null, null);
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("RoomPassFragment") != null);
+        View ask = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("RoomPassFragment"))
+                .getDialog().findViewById(R.id.pass).getRootView();
+        ((EditText) ask.findViewById(R.id.pass)).setText("1234");
+        ask.findViewById(R.id.enter).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ActivityController<RoomActivityV2> entered = Robolectric.buildActivity(RoomActivityV2.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        opened.add(entered);
+        waitFor(() -> "1001".equals(seatHolder("800001", 0)));
+
+        entered.get().exmine.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.roomSet).performClick();
+        com.belbenia.rrmmp.activity.RoomSetActivity set = Robolectric.buildActivity(com.belbenia.rrmmp.activity.RoomSetActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertTrue(((android.widget.CheckBox) set.findViewById(R.id.btn_pass)).isChecked());
+        assertEquals("1234", ((EditText) set.findViewById(R.id.et_pass)).getText().toString());
+        ((EditText) set.findViewById(R.id.et_notice)).setText("今晚十点开播");
+        set.findViewById(R.id.title_right).performClick();
+        waitFor(set::isFinishing);
+        assertEquals("今晚十点开播", room("800001").get("roomnotice").getAsString());
+        assertEquals("1234", room("800001").get("roompass").getAsString());
+    }
+
+    @Test
+    public void aGiftRaisesTheReceiversCharmOnTheReceiversOwnScreen() throws Exception {
+        ownerIn("1001", "100001", "800001");
+        signInHere(1002, "Leo", "100002");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoomActivityV2 roomScreen = enter(main, "800001");
+        RecyclerView seats = seatList(roomScreen.mainFragment.getView());
+        waitFor(() -> seats.getAdapter().getItemCount() == 9);
+        layOut(seats);
+        seats.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.main2).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "1002".equals(seatHolder("800001", 1)));
+
+        // Mia's device gives Leo a rose, naming him as her seats do
+        JsonObject give = new JsonObject();
+        give.addProperty("roomid", "800001");
+        give.addProperty("userId", "1001");
+        give.addProperty("roomUser", "100002");
+        give.addProperty("giftId", "1");
+        give.addProperty("num", "1");
+        NetworkManager.instance().create(0, IAppRequest.class)
+                .givingGifts(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), give.toString()))
+                .blockingFirst();
+        waitFor(() -> RoomActivityV2.mRoomModel.getRoommood().get(1).getMaiUser().getCharmvalue() == 10);
+    }
+
+    private static void mute(String target, long seconds) {
+        JsonObject mute = new JsonObject();
+        mute.addProperty("roomid", "800001");
+        mute.addProperty("target", target);
+        mute.addProperty("userid", "1001");
+        mute.addProperty("muteDuration", String.valueOf(seconds));
+        NetworkManager.instance().create(0, IAppRequest.class)
+                .muteUser(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), mute.toString()))
+                .blockingFirst();
+    }
+
+    /** Types the line in the room's chat box and sends it, as a user does. */
+    private static void type(RoomActivityV2 roomScreen, String line) {
+        roomScreen.mainFragment.getView().findViewById(R.id.send_message).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment box = (DialogFragment) roomScreen.mainFragment.getChildFragmentManager().findFragmentByTag("CommentDialogFragment");
+        ((EditText) box.getDialog().findViewById(R.id.ed)).setText(line);
+        box.getDialog().findViewById(R.id.send).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aMutedUsersRoomChatIsRefusedUntilTheMuteIsLifted() throws Exception {
+        RCVoiceRoomEngine mia = ownerIn("1001", "100001", "800001");
+        List<io.rong.imlib.model.Message> heard = new ArrayList<>();
+        mia.addMessageReceiveListener((message, left) -> heard.add(message));
+        signInHere(1002, "Leo", "100002");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoomActivityV2 roomScreen = enter(main, "800001");
+        waitFor(() -> room("800001").getAsJsonArray("online").toString().contains("1002"));
+
+        mute("1002", 36000);
+        type(roomScreen, "有人吗");
+        mute("1002", 0);
+        type(roomScreen, "我回来了");
+        waitFor(() -> !heard.isEmpty());
+        assertEquals(1, heard.size());
+        assertTrue(heard.get(0).getContent().getExtra().contains("我回来了"));
+        View chat = roomScreen.getWindow().getDecorView();
+        layOut(chat);
+        assertFalse(shows(chat, "有人吗"));
     }
 }
