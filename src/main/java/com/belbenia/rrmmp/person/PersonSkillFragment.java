@@ -59,9 +59,9 @@ public class PersonSkillFragment extends WDFragment {
 
     @Override
     protected void initView() {
-        // Compares get_id against LOGIN_USER.getId() with equals, so the result holds only when
-        // both are the same type and value. It decides which presenter loadData uses.
-        isMe = ((PersonalActivity)getActivity()).get_id.equals(LOGIN_USER.getId());
+        // get_id is a String, so LOGIN_USER.getId() is compared as one. It decides which presenter
+        // loadData uses: mine lists my hidden skills too.
+        isMe = ((PersonalActivity)getActivity()).get_id.equals(LOGIN_USER.getId() + "");
         mRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
         // Pull-to-refresh is off, so loadData(true) runs only once, from initView, and PAGE is
         // never reset to 1.
