@@ -142,6 +142,18 @@ public class MeScreensJobsTest extends AppTest {
     }
 
     @Test
+    public void myPageRowOpensMyOwnPageWithMyHiddenSkillsToo() throws Exception {
+        PersonalActivity page = tap(meTab(), R.id.me_linyout, PersonalActivity.class);
+        assertEquals("1001", page.get_id);
+        View skills = page.fragments.get(1).getView();
+        assertNotNull(skills);
+        // 聊天 is hidden: only my own request lists it
+        waitFor(() -> list(skills, R.id.skill_recy).getAdapter().getItemCount() == 2);
+        RecyclerView rows = list(skills, R.id.skill_recy);
+        assertEquals(true, rowShows(rows, 0, "聊天") || rowShows(rows, 1, "聊天"));
+    }
+
+    @Test
     public void myFansAreListed() throws Exception {
         record("follows", "id", "9", "userid", "1101", "followeduser", "1001");
         VermicelliAvtivity fans = tap(meTab(), R.id.beanvermicelli_relative, VermicelliAvtivity.class);

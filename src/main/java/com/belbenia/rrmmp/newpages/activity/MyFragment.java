@@ -20,6 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
+import com.belbenia.common.bean.DynamBean;
 import com.belbenia.common.bean.OrderUnReadModel;
 import com.belbenia.common.bean.PersonalBean;
 import com.belbenia.common.core.DataCall;
@@ -52,6 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.StringTokenizer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -182,6 +184,10 @@ public class MyFragment extends WDFragment implements View.OnClickListener {
 
     @OnClick(R.id.me_linyout)
     public void me_linyout() {
+        DynamBean bean = new DynamBean();
+        bean.setUserid("" + LOGIN_USER.getId());
+        EventBus.getDefault().postSticky(bean);
+        ARouter.getInstance().build("/main/PersonalActivity").withString("get_id", "" + LOGIN_USER.getId()).navigation();
     }
 
     @OnClick(R.id.mybao_linyout)
