@@ -106,14 +106,14 @@ public class PersonalityActivity extends WDActivity implements View.OnClickListe
                 .navigation();
     }
 
-    /** The item chosen in a tab: its picture over my head, its price, and whether it is locked (status "2"). */
+    /** The item chosen in a tab: its picture over my head, its price, and whether it is locked (status "2" for a head frame, "3" for a vehicle). */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void setDressBeanEvent(DressBean bean) {
         EventBus.getDefault().removeStickyEvent(bean);
         pictureframe_image.setVisibility(View.VISIBLE);
         Glide.with(this).load(bean.getImgurl()).into(pictureframe_image);
         price_text.setText(bean.getMoney() + ("1".equals(bean.getMoneytype()) ? "金币" : "钻石") + "/7天");
-        dress_lock.setVisibility("2".equals(bean.getStatus()) ? View.VISIBLE : View.GONE);
+        dress_lock.setVisibility("2".equals(bean.getStatus()) || "3".equals(bean.getStatus()) ? View.VISIBLE : View.GONE);
     }
 
     /** The head frames arrived, their first one chosen (position 0): its DressBean follows. */

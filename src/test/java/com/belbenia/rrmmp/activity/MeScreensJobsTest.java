@@ -132,6 +132,15 @@ public class MeScreensJobsTest extends AppTest {
         assertEquals("300金币/7天", shop.price_text.getText().toString());
         assertEquals(View.GONE, shop.dress_lock.getVisibility());
 
+        // 跑车 needs noble 3, Mia has 1
+        shop.vehicle.performClick();
+        View mounts = shop.fragments.get(1).getView();
+        waitFor(() -> list(mounts, R.id.header_recyc).getAdapter().getItemCount() == 2);
+        list(mounts, R.id.header_recyc).findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+        assertEquals("3000金币/7天", shop.price_text.getText().toString());
+        assertEquals(View.VISIBLE, shop.dress_lock.getVisibility());
+
         MePersonalityActivity mine = tap(shop.getWindow().getDecorView(), R.id.my_dressup, MePersonalityActivity.class);
         View myHeads = mine.fragments.get(0).getView();
         assertNotNull(myHeads);
