@@ -36,6 +36,7 @@ import com.belbenia.common.core.WDApplication;
 import com.belbenia.common.core.db.DaoMaster;
 import com.belbenia.common.core.exception.ApiException;
 import com.belbenia.common.im.IMManager;
+import com.belbenia.common.util.Constant;
 import com.belbenia.common.util.LoadingDialog;
 import com.belbenia.common.util.TabFragmentPagerAdapter;
 import com.belbenia.common.util.UIUtils;
@@ -376,7 +377,7 @@ public class PersonalActivity extends WDActivity implements View.OnClickListener
         jubao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(mContext, "举报成功", Toast.LENGTH_SHORT).show();
+                ARouter.getInstance().build(Constant.ACTIVITY_URL_REPORT).withString("inform", get_id).navigation();
                 popupWindow.dismiss();
             }
         });

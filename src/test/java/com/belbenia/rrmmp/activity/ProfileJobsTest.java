@@ -144,8 +144,13 @@ public class ProfileJobsTest extends AppTest {
     @Test
     public void reportingAUserIsStoredOnTheServer() throws Exception {
         signInAs(1001, "Mia", "100001");
-        ReportActiivty report = Robolectric.buildActivity(ReportActiivty.class,
-                new Intent(RuntimeEnvironment.getApplication(), ReportActiivty.class).putExtra("inform", "1002")).setup().get();
+        PersonalActivity page = Robolectric.buildActivity(PersonalActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PersonalActivity.class).putExtra("get_id", "1002")).setup().get();
+        page.preice.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.report).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ReportActiivty.class.getName(), next.getComponent().getClassName());
+        ReportActiivty report = Robolectric.buildActivity(ReportActiivty.class, next).setup().get();
         report.report_eidt.setText("发广告骚扰");
         assertEquals("5", report.report_figure.getText().toString());
         report.findViewById(R.id.commit_text).performClick();
