@@ -132,6 +132,15 @@ public class MeScreensJobsTest extends AppTest {
         assertEquals("300金币/7天", shop.price_text.getText().toString());
         assertEquals(View.GONE, shop.dress_lock.getVisibility());
 
+        // 跑车 needs noble 3, Mia has 1
+        shop.vehicle.performClick();
+        View mounts = shop.fragments.get(1).getView();
+        waitFor(() -> list(mounts, R.id.header_recyc).getAdapter().getItemCount() == 2);
+        list(mounts, R.id.header_recyc).findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+        assertEquals("3000金币/7天", shop.price_text.getText().toString());
+        assertEquals(View.VISIBLE, shop.dress_lock.getVisibility());
+
         MePersonalityActivity mine = tap(shop.getWindow().getDecorView(), R.id.my_dressup, MePersonalityActivity.class);
         View myHeads = mine.fragments.get(0).getView();
         assertNotNull(myHeads);
@@ -139,6 +148,18 @@ public class MeScreensJobsTest extends AppTest {
         list(myHeads, R.id.headwe_recyc).findViewHolderForAdapterPosition(0).itemView.performClick();
         waitFor(() -> server.state().find("users", "id", "1001").has("headid"));
         assertEquals(true, server.state().find("users", "id", "1001").get("headid").getAsString().endsWith("dressup/head_1.png"));
+    }
+
+    @Test
+    public void myPageRowOpensMyOwnPageWithMyHiddenSkillsToo() throws Exception {
+        PersonalActivity page = tap(meTab(), R.id.me_linyout, PersonalActivity.class);
+        assertEquals("1001", page.get_id);
+        View skills = page.fragments.get(1).getView();
+        assertNotNull(skills);
+        // 聊天 is hidden: only my own request lists it
+        waitFor(() -> list(skills, R.id.skill_recy).getAdapter().getItemCount() == 2);
+        RecyclerView rows = list(skills, R.id.skill_recy);
+        assertEquals(true, rowShows(rows, 0, "聊天") || rowShows(rows, 1, "聊天"));
     }
 
     @Test
