@@ -10,6 +10,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.belbenia.common.bean.AdminModel;
+import com.belbenia.common.bean.MemberRoleModel;
 import com.belbenia.common.core.DataCall;
 import com.belbenia.common.core.WDActivity;
 import com.belbenia.common.core.exception.ApiException;
@@ -19,6 +20,7 @@ import com.belbenia.rrmmp.chat.activity.RoomActivityV2;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.rrmmp.main.R2;
 import com.belbenia.rrmmp.presenter.GetRoomBlackListPrenseter;
+import com.belbenia.rrmmp.presenter.SetMemberRolePrenseter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,8 +51,30 @@ public class BlacklistActivity extends WDActivity {
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                try {
+                    JSONObject json = new JSONObject();
+                    json.put("userid", LOGIN_USER.getId() + "");
+                    json.put("target", list.get(position).getUser().getId() + "");
+                    json.put("roomid", RoomActivityV2.mRoomModel.getRoomcode() + "");
+                    json.put("opt", "-1");
+                    json.put("optvalue", "false");
+                    showLoading();
+                    new SetMemberRolePrenseter(new DataCall<MemberRoleModel>() {
+                        @Override
+                        public void success(MemberRoleModel data, Object... args) {
+                            hideLoading();
+                            list.remove(position);
+                            mAdapter.notifyDataSetChanged();
+                        }
 
-
+                        @Override
+                        public void fail(ApiException e, Object... args) {
+                            hideLoading();
+                            UIUtils.showToastSafe(e.getDisplayMessage());
+                        }
+                    }).reqeust(json);
+                } catch (JSONException e) {
+                }
             }
         });
     }

@@ -193,6 +193,33 @@ public class NoticeAdminJobsTest extends AppTest {
     }
 
     @Test
+    public void theOwnerTakesAUserOffTheRoomsBlacklistAndTheyCanEnterAgain() throws Exception {
+        signInMia();
+        JsonArray blacklist = new JsonArray();
+        blacklist.add("1002"); // Leo
+        server.state().find("rooms", "roomcode", "800001").add("blacklist", blacklist);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoomUtils.start(main, "800001", null, null);
+        room = started(RoomActivityV2.class);
+
+        room.get().findViewById(R.id.exmine).performClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        menu.getContentView().findViewById(R.id.roomSet).performClick();
+        started(RoomSetActivity.class).get().findViewById(R.id.black_btn).performClick();
+        RecyclerView rows = started(BlacklistActivity.class).get().findViewById(R.id.blacklist_recyc);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        row(rows, 0).findViewById(R.id.remove).performClick();
+        waitFor(() -> rows.getAdapter().getItemCount() == 0);
+
+        DaoMaster.newDevSession(RuntimeEnvironment.getApplication(), "USER_BEAN").getUserBeanDao().deleteAll();
+        signIn(1002, "Leo"); // Leo, on this phone, enters from the list again
+        RoomUtils.start(main, "800001", null, null);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(RoomActivityV2.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void aTapOnTheSplashBannerOpensItsPageAndStopsTheCountdown() throws Exception {
         AdvertisingActivity splash = Robolectric.buildActivity(AdvertisingActivity.class).setup().get();
         View banner = splash.findViewById(R.id.advertising);
