@@ -230,6 +230,7 @@ public class PopFrag_lz extends BasePopupWindow implements View.OnClickListener 
     @Override
     public void onDismiss() {
         super.onDismiss();
+        timer.cancel();
     }
 
     /*点击事件*/
@@ -251,7 +252,7 @@ public class PopFrag_lz extends BasePopupWindow implements View.OnClickListener 
             showGuize(true);
         } else if (v.getId() == com.belbenia.rrmmp.main.R.id.record_txt) {
             showJilu(true);
-        } else if (v.getId() == com.belbenia.rrmmp.main.R.id.img_close) {
+        } else if (v.getId() == com.belbenia.rrmmp.main.R.id.close) {
             dismiss();
         }
         // back_lz is checked separately from the chain above and also has an @OnClick binding that

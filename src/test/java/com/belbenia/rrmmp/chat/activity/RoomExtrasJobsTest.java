@@ -1,6 +1,7 @@
 package com.belbenia.rrmmp.chat.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -160,5 +161,13 @@ public class RoomExtrasJobsTest extends RoomTest {
         // the reward list hides itself 3 s after the last smash
         View rewards = egg.findViewById(R.id.reward_recy_lz);
         waitFor(() -> rewards.getVisibility() != View.VISIBLE);
+
+        // closed within 3 s of a smash, the game stays closed once its reward timer is due
+        egg.findViewById(R.id.silver_za1).performClick();
+        waitFor(() -> rewards.getVisibility() == View.VISIBLE);
+        egg.findViewById(R.id.close).performClick();
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        Thread.sleep(3500);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
