@@ -17,9 +17,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The emoji set: each image in the assets folder "emoji" (png, webp, gif or jpg) is one emoji,
- * written in text as its file name without extension in brackets, e.g. emoji/smile.png is
- * "[smile]". Entries are sorted by file name.
+ * The emoji set: each image in the assets folders "emoji" and "emoji/default" (png, webp, gif or
+ * jpg) is one emoji, written in text as its file name without extension in brackets, e.g.
+ * emoji/smile.png is "[smile]". Entries are sorted by file name within each folder.
  */
 public class EmojiManager {
     static final String ASSET_DIR = "emoji";
@@ -49,21 +49,23 @@ public class EmojiManager {
         }
         List<Entry> list = new ArrayList<>();
         try {
-            String[] files = context.getAssets().list(ASSET_DIR);
-            if (files != null) {
-                Arrays.sort(files);
-                for (String file : files) {
-                    int dot = file.lastIndexOf('.');
-                    if (dot <= 0) {
-                        continue;
+            for (String dir : new String[] {ASSET_DIR, ASSET_DIR + "/default"}) {
+                String[] files = context.getAssets().list(dir);
+                if (files != null) {
+                    Arrays.sort(files);
+                    for (String file : files) {
+                        int dot = file.lastIndexOf('.');
+                        if (dot <= 0) {
+                            continue;
+                        }
+                        String ext = file.substring(dot + 1).toLowerCase();
+                        if (!ext.equals("png") && !ext.equals("webp") && !ext.equals("gif") && !ext.equals("jpg")) {
+                            continue;
+                        }
+                        Entry entry = new Entry("[" + file.substring(0, dot) + "]", dir + "/" + file);
+                        list.add(entry);
+                        byText.put(entry.text, entry);
                     }
-                    String ext = file.substring(dot + 1).toLowerCase();
-                    if (!ext.equals("png") && !ext.equals("webp") && !ext.equals("gif") && !ext.equals("jpg")) {
-                        continue;
-                    }
-                    Entry entry = new Entry("[" + file.substring(0, dot) + "]", ASSET_DIR + "/" + file);
-                    list.add(entry);
-                    byText.put(entry.text, entry);
                 }
             }
         } catch (IOException e) {

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -135,6 +137,18 @@ public class RoomExtrasJobsTest extends RoomTest {
         mine.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.del).performClick();
         waitFor(() -> "已点(0)".equals(requested.getText().toString()));
         assertEquals(0, server.state().list("roomsongs").size());
+    }
+
+    @Test
+    public void theEmojiPanelShowsThePicturesItLists() throws Exception {
+        RoomActivityV2 roomScreen = enter(1001, "Mia", "100001", "800001");
+        roomScreen.mainFragment.getView().findViewById(R.id.equipment_linyout).findViewById(R.id.emoji).performClick();
+        waitFor(() -> roomScreen.mainFragment.getChildFragmentManager().findFragmentByTag("IMEmojiFragment") != null);
+        View panel = roomScreen.mainFragment.getChildFragmentManager().findFragmentByTag("IMEmojiFragment").getView();
+        layOut(panel);
+        View cell = find(panel, GridView.class).getChildAt(0);
+        assertEquals("emoji_01", ((TextView) cell.findViewById(R.id.textView)).getText().toString());
+        waitFor(() -> ((ImageView) cell.findViewById(R.id.imageView)).getDrawable() instanceof BitmapDrawable);
     }
 
     @Test
