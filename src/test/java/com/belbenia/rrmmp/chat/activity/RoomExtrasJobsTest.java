@@ -36,7 +36,7 @@ import cn.rongcloud.voiceroom.api.RCVoiceRoomEngine;
 import io.rong.imlib.ImHub;
 import io.rong.imlib.model.Message;
 
-/** The voice room's extras (gifts reaching the room, music, song requests, the egg game), from the room screen. */
+/** The voice room's extras (gifts reaching the room, music, song requests, the egg game, the emoji panel), from the room screen. */
 public class RoomExtrasJobsTest extends RoomTest {
 
     /** Signs in and enters the room as the program does from a list, opening the room screen it starts. */
