@@ -1,13 +1,16 @@
 package com.belbenia.rrmmp.chat.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -33,7 +36,7 @@ import cn.rongcloud.voiceroom.api.RCVoiceRoomEngine;
 import io.rong.imlib.ImHub;
 import io.rong.imlib.model.Message;
 
-/** The voice room's extras (gifts reaching the room, music, song requests, the egg game), from the room screen. */
+/** The voice room's extras (gifts reaching the room, music, song requests, the egg game, the emoji panel), from the room screen. */
 public class RoomExtrasJobsTest extends RoomTest {
 
     /** Signs in and enters the room as the program does from a list, opening the room screen it starts. */
@@ -137,6 +140,18 @@ public class RoomExtrasJobsTest extends RoomTest {
     }
 
     @Test
+    public void theEmojiPanelShowsThePicturesItLists() throws Exception {
+        RoomActivityV2 roomScreen = enter(1001, "Mia", "100001", "800001");
+        roomScreen.mainFragment.getView().findViewById(R.id.equipment_linyout).findViewById(R.id.emoji).performClick();
+        waitFor(() -> roomScreen.mainFragment.getChildFragmentManager().findFragmentByTag("IMEmojiFragment") != null);
+        View panel = roomScreen.mainFragment.getChildFragmentManager().findFragmentByTag("IMEmojiFragment").getView();
+        layOut(panel);
+        View cell = find(panel, GridView.class).getChildAt(0);
+        assertEquals("emoji_01", ((TextView) cell.findViewById(R.id.textView)).getText().toString());
+        waitFor(() -> ((ImageView) cell.findViewById(R.id.imageView)).getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
     public void twoSmashesInARowEachShowTheirRewardAndCostThePriceShown() throws Exception {
         RoomActivityV2 roomScreen = enter(1001, "Mia", "100001", "800001");
         roomScreen.mainFragment.getView().findViewById(R.id.egg).performClick();
@@ -160,5 +175,13 @@ public class RoomExtrasJobsTest extends RoomTest {
         // the reward list hides itself 3 s after the last smash
         View rewards = egg.findViewById(R.id.reward_recy_lz);
         waitFor(() -> rewards.getVisibility() != View.VISIBLE);
+
+        // closed within 3 s of a smash, the game stays closed once its reward timer is due
+        egg.findViewById(R.id.silver_za1).performClick();
+        waitFor(() -> rewards.getVisibility() == View.VISIBLE);
+        egg.findViewById(R.id.close).performClick();
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        Thread.sleep(3500);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
