@@ -5,6 +5,7 @@ import android.widget.EditText;
 
 import com.belbenia.common.core.DataCall;
 import com.belbenia.common.core.WDActivity;
+import com.belbenia.common.core.db.DaoMaster;
 import com.belbenia.common.core.exception.ApiException;
 import com.belbenia.common.util.LoadingDialog;
 import com.belbenia.common.util.MD5Utils;
@@ -70,6 +71,7 @@ public class ResetActivity extends WDActivity {
             LoadingDialog.dismissLoadingDialog();
             if ("update".equals(update)) {
                 UIUtils.showToastSafe("密码设置成功，请重新登录");
+                DaoMaster.newDevSession(ResetActivity.this, "USER_BEAN").getUserBeanDao().delete(LOGIN_USER);
                 intentByRouter("/login/LoginActivity");
             } else {
                 intentByRouter("/login/DetailedActivity");

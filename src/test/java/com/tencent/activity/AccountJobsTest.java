@@ -155,7 +155,7 @@ public class AccountJobsTest extends AppTest {
     @Test
     public void aForgottenPasswordIsResetAndOnlyTheNewOneSignsIn() throws Exception {
         probeRoute("/main/MainActivity");
-        enterCode("2", "13800000002", null);
+        enterCode("2", "13800000001", null);
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         ResetActivity reset = follow(ResetActivity.class);
         type(reset, R.id.reset_password, "changed123");
@@ -164,12 +164,15 @@ public class AccountJobsTest extends AppTest {
         waitFor(reset::isFinishing);
         assertEquals(LoginActivity.class.getName(), nextStarted(reset));
 
-        LoginActivity old = signInWith("13800000002", "password1");
+        LoginActivity old = signInWith("13800000001", "password1");
         waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(old.isFinishing());
-        LoginActivity fresh = signInWith("13800000002", "changed123");
-        waitFor(fresh::isFinishing);
+        // whoever signs in next is the one stored, not the user who reset
+        LoginActivity other = signInWith("13800000002", "password1");
+        waitFor(other::isFinishing);
         assertEquals(1002, signedIn().getId());
+        LoginActivity fresh = signInWith("13800000001", "changed123");
+        waitFor(fresh::isFinishing);
     }
 
     @Test
