@@ -33,7 +33,7 @@ import cn.rongcloud.voiceroom.api.RCVoiceRoomEngine;
 import io.rong.imlib.ImHub;
 import io.rong.imlib.model.Message;
 
-/** The voice room's extras (gifts reaching the room, music, song requests, the egg game), from the room screen. */
+/** The voice room's extras (gifts reaching the room, music, song requests, the egg game, the message panel), from the room screen. */
 public class RoomExtrasJobsTest extends RoomTest {
 
     /** Signs in and enters the room as the program does from a list, opening the room screen it starts. */
@@ -80,6 +80,19 @@ public class RoomExtrasJobsTest extends RoomTest {
         assertEquals("gift", told.getMsgType());
         assertEquals(10, told.getCharmValue());
         assertEquals(RoomActivityV2.mRoomModel.getRoommood().get(1).getMaiUser().getUserid(), told.getToUserId());
+    }
+
+    @Test
+    public void theRoomsMessagePanelLabelsItsRowsAsTheyOpen() throws Exception {
+        RoomActivityV2 roomScreen = enter(signInThroughLogin("13800000001"), "800001");
+        roomScreen.mainFragment.getView().findViewById(R.id.rl_private_msg).performClick();
+        waitFor(() -> roomScreen.mainFragment.getChildFragmentManager().findFragmentByTag("RoomMsgFragment") != null);
+        View panel = roomScreen.mainFragment.getChildFragmentManager().findFragmentByTag("RoomMsgFragment").getView();
+        assertEquals("动态消息", ((TextView) panel.findViewById(R.id.go_dynamic)).getText().toString());
+        View system = panel.findViewById(R.id.message);
+        assertEquals("系统消息", ((TextView) find(system, TextView.class)).getText().toString());
+        system.performClick();
+        assertEquals(com.belbenia.rrmmp.activity.SystemmessagesActivity.class.getName(), nextStarted(roomScreen));
     }
 
     @Test
