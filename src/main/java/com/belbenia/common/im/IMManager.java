@@ -21,6 +21,7 @@ import com.belbenia.common.core.db.DaoMaster;
 import com.belbenia.common.core.db.DaoSession;
 import com.belbenia.common.core.db.UserBeanDao;
 import com.belbenia.common.core.http.bean.IMUserBean;
+import com.belbenia.common.im.event.P2PMessageEvent;
 import com.belbenia.common.im.rc.RCDataProcessor;
 import com.belbenia.common.im.user.CustomUserDataProvider;
 import com.belbenia.common.util.ActivityCollor;
@@ -39,6 +40,8 @@ import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.UserInfo;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -242,6 +245,9 @@ public class IMManager extends RongIMClient.OnReceiveMessageWrapperListener
     @Override
     public boolean onReceived(Message message, int i, boolean b, boolean b1) {
         Log.i(TAG, String.format("onReceived: %s,left: %s, hasPackage: %s, offline: %s ", message, i, b, b1));
+        if (message.getConversationType() == Conversation.ConversationType.PRIVATE) {
+            EventBus.getDefault().post(new P2PMessageEvent());
+        }
         // Returning true marks the message as handled by this listener.
         return true;
     }

@@ -31,9 +31,11 @@ import java.util.List;
 
 import cn.rongcloud.voiceroom.api.RCVoiceRoomEngine;
 import io.rong.imlib.ImHub;
+import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 
-/** The voice room's extras (gifts reaching the room, music, song requests, the egg game, the message panel), from the room screen. */
+/** The voice room's extras (gifts reaching the room, music, song requests, the egg game, the message badge and panel), from the room screen. */
 public class RoomExtrasJobsTest extends RoomTest {
 
     /** Signs in and enters the room as the program does from a list, opening the room screen it starts. */
@@ -83,8 +85,14 @@ public class RoomExtrasJobsTest extends RoomTest {
     }
 
     @Test
-    public void theRoomsMessagePanelLabelsItsRowsAsTheyOpen() throws Exception {
+    public void aPrivateMessageCountsOnTheRoomsBadgeWhosePanelLabelsItsRowsAsTheyOpen() throws Exception {
         RoomActivityV2 roomScreen = enter(signInThroughLogin("13800000001"), "800001");
+        ImHub.Client leo = ImHub.get().newClient();
+        leo.connect("100002");
+        leo.send(Message.obtain("100001", Conversation.ConversationType.PRIVATE, new TextMessage("在吗")));
+        TextView badge = roomScreen.mainFragment.getView().findViewById(R.id.tv_private_msg);
+        waitFor(() -> badge.getVisibility() == View.VISIBLE && "1".equals(badge.getText().toString()));
+
         roomScreen.mainFragment.getView().findViewById(R.id.rl_private_msg).performClick();
         waitFor(() -> roomScreen.mainFragment.getChildFragmentManager().findFragmentByTag("RoomMsgFragment") != null);
         View panel = roomScreen.mainFragment.getChildFragmentManager().findFragmentByTag("RoomMsgFragment").getView();
