@@ -606,6 +606,7 @@ public class HomeERFragment extends WDFragment {
             for (int i = 0; i < data.size(); i++) {
                 strI.add(data.get(i).getTitle());
             }
+            marqueeView.startWithList(strI);
         }
 
         @Override
