@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,16 +26,20 @@ import com.belbenia.rrmmp.activity.CommentdetailsActivity;
 import com.belbenia.rrmmp.activity.MainActivity;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.rrmmp.newpages.activity.HeartBeatActivity;
+import com.belbenia.rrmmp.newpages.activity.MateSuccessActivity;
+import com.belbenia.rrmmp.newpages.activity.ScanActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** The dynamics tab's jobs (dynamics, comments, nearby people) and heart-beat matching, against the API server replacement. */
+/** The dynamics tab's jobs (dynamics, comments, nearby people), heart-beat and tag matching, against the API server replacement. */
 public class DiscoverJobsTest extends AppTest {
 
     private static void signInMia() {
@@ -220,6 +227,33 @@ public class DiscoverJobsTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(refusal, ShadowToast.getTextOfLatestToast());
         assertTrue(shows(card, "Chen")); // the card stays
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // draws pixels
+    public void aTagMatchOpensTheMatchScreenWhoseAvatarsShowTheRoundPlaceholderWhole() throws Exception {
+        MainActivity main = signInThroughLogin("13800000001");
+        main.findViewById(R.id.cart_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.getSupportFragmentManager().findFragmentByTag("main_tab_2").getView().findViewById(R.id.line_mate).performClick();
+        Robolectric.buildActivity(ScanActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        View tags = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(tags, "旅行").performClick(); // Yuki's
+        tags.findViewById(R.id.text_baocun).performClick();
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        });
+        MateSuccessActivity match = Robolectric.buildActivity(MateSuccessActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+
+        for (int id : new int[]{R.id.mine_user_header_img, R.id.mine_rightheader_img}) {
+            View avatar = match.findViewById(id);
+            Bitmap drawn = Bitmap.createBitmap(avatar.getWidth(), avatar.getHeight(), Bitmap.Config.ARGB_8888);
+            avatar.draw(new Canvas(drawn));
+            // inside the circle, beyond the placeholder at its own size
+            assertEquals(0xff, Color.alpha(drawn.getPixel(avatar.getWidth() * 3 / 4, avatar.getHeight() * 3 / 4)));
+        }
     }
 
     /** What the server holds of likes and conversations. */
