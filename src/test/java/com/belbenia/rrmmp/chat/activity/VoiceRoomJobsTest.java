@@ -156,6 +156,22 @@ public class VoiceRoomJobsTest extends RoomTest {
         assertNull(nextStarted(main));
     }
 
+    /** Leo, signed in on this device, enters room 800001 from the list and takes seat 1 through its prompt. */
+    private RoomActivityV2 leoTakesSeatOne() throws InterruptedException {
+        signInHere(1002, "Leo", "100002");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoomActivityV2 roomScreen = enter(main, "800001");
+        RecyclerView seats = seatList(roomScreen.mainFragment.getView());
+        waitFor(() -> seats.getAdapter().getItemCount() == 9);
+        layOut(seats);
+        seats.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.main2).performClick();
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("是否上麦到该位置", shadowOf(ask).getMessage().toString());
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "1002".equals(seatHolder("800001", 1)));
+        return roomScreen;
+    }
+
     @Test
     public void aUserTakesASeatEveryDeviceSeesItAndRoomChatReachesTheScreen() throws Exception {
         RCVoiceRoomEngine mia = device("100001");
@@ -167,18 +183,7 @@ public class VoiceRoomJobsTest extends RoomTest {
         waitFor(() -> created.ok);
         room("800001").addProperty("open", true);
 
-        signInHere(1002, "Leo", "100002");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RoomActivityV2 roomScreen = enter(main, "800001");
-        RecyclerView seats = seatList(roomScreen.mainFragment.getView());
-        waitFor(() -> seats.getAdapter().getItemCount() == 9);
-        layOut(seats);
-        seats.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.main2).performClick();
-        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("是否上麦到该位置", shadowOf(ask).getMessage().toString());
-        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-
-        waitFor(() -> "1002".equals(seatHolder("800001", 1)));
+        RoomActivityV2 roomScreen = leoTakesSeatOne();
         assertEquals("100002", seatsSeenBy(mia).get(1).getUserId());
         assertEquals("100002", RoomActivityV2.mRoomModel.getRoommood().get(1).getUserCode());
 
@@ -415,15 +420,7 @@ public class VoiceRoomJobsTest extends RoomTest {
         RCVoiceRoomEngine mia = ownerIn("1001", "100001", "800001");
         List<io.rong.imlib.model.Message> toMia = new java.util.concurrent.CopyOnWriteArrayList<>();
         mia.addMessageReceiveListener((message, left) -> toMia.add(message));
-        signInHere(1002, "Leo", "100002");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RoomActivityV2 roomScreen = enter(main, "800001");
-        RecyclerView seats = seatList(roomScreen.mainFragment.getView());
-        waitFor(() -> seats.getAdapter().getItemCount() == 9);
-        layOut(seats);
-        seats.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.main2).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> "1002".equals(seatHolder("800001", 1)));
+        RoomActivityV2 roomScreen = leoTakesSeatOne();
 
         for (int picked : new int[]{0, 6}) { // emoji_01, then the dice (emoticon_emoji_300)
             int before = toMia.size();
@@ -438,6 +435,7 @@ public class VoiceRoomJobsTest extends RoomTest {
         String dice = emojiOf(toMia.get(1));
         assertEquals("emoji_01.png", plain);
         assertTrue(dice, dice.matches("touzi_emoji_30[1-6]"));
+        RecyclerView seats = seatList(roomScreen.mainFragment.getView());
         layOut(seats); // on the sender's own seat too
         assertEquals(View.VISIBLE, seats.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.emoji).getVisibility());
         RuntimeEnvironment.getApplication().getAssets().open("emoji/default/" + plain).close();
@@ -564,15 +562,7 @@ public class VoiceRoomJobsTest extends RoomTest {
     @Test
     public void aGiftRaisesTheReceiversCharmOnTheReceiversOwnScreen() throws Exception {
         ownerIn("1001", "100001", "800001");
-        signInHere(1002, "Leo", "100002");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RoomActivityV2 roomScreen = enter(main, "800001");
-        RecyclerView seats = seatList(roomScreen.mainFragment.getView());
-        waitFor(() -> seats.getAdapter().getItemCount() == 9);
-        layOut(seats);
-        seats.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.main2).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> "1002".equals(seatHolder("800001", 1)));
+        RoomActivityV2 roomScreen = leoTakesSeatOne();
 
         // Mia's device gives Leo a rose, naming him as her seats do
         JsonObject give = new JsonObject();
