@@ -23,8 +23,9 @@ import androidx.lifecycle.LifecycleOwner;
  * A pop-up backed by a PopupWindow over the activity of its context. The subclass supplies its
  * view in onCreateContentView (usually createPopupById); the view is made when the pop-up is
  * first shown, after which onViewCreated runs. A dismissal (by dismiss(), a tap outside when
- * outside touches are allowed, or the back key) calls onDismiss and then onDestroy; showing it
- * again makes a fresh view. The pop-up is dismissed when its activity is destroyed.
+ * outside touches are allowed, or the back key) calls onDismiss and keeps the view, so showing it
+ * again shows the same view. When its activity is destroyed the pop-up is dismissed and then
+ * onDestroy lets its view go.
  */
 public abstract class BasePopupWindow {
     private final Context context;
@@ -33,6 +34,7 @@ public abstract class BasePopupWindow {
     private Animation showAnimation;
     private boolean outSideTouchable = true;
     private boolean destroyObserverAdded;
+    private boolean showing;
 
     public BasePopupWindow(Context context) {
         this.context = context;
@@ -42,7 +44,7 @@ public abstract class BasePopupWindow {
         popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
-    /** The pop-up's view; called once per showing life of the pop-up. */
+    /** The pop-up's view; called when the pop-up is first shown. */
     public abstract View onCreateContentView();
 
     /** Called once the view from onCreateContentView is in place. */
@@ -53,7 +55,7 @@ public abstract class BasePopupWindow {
     public void onDismiss() {
     }
 
-    /** Called after onDismiss, when the pop-up's view is let go. */
+    /** Called when the pop-up's activity is destroyed, after its last onDismiss. */
     public void onDestroy() {
     }
 
@@ -98,11 +100,10 @@ public abstract class BasePopupWindow {
         if (popup.isShowing()) {
             popup.dismissNow();
         }
-        if (contentView != null) {
+        if (showing) {
+            showing = false;
             contentView.clearAnimation();
-            contentView = null;
             onDismiss();
-            onDestroy();
         }
     }
 
@@ -120,6 +121,7 @@ public abstract class BasePopupWindow {
             popup.setOutsideTouchable(outSideTouchable);
             onViewCreated(contentView);
         }
+        showing = true;
         watchDestroy(activity);
         final View decor = activity.getWindow().getDecorView();
         if (decor.getWindowToken() != null) {
@@ -129,7 +131,7 @@ public abstract class BasePopupWindow {
             decor.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (contentView != null && !activity.isFinishing() && !popup.isShowing()) {
+                    if (showing && !activity.isFinishing() && !popup.isShowing()) {
                         showNow(decor, gravity, x, y);
                     }
                 }
@@ -154,6 +156,8 @@ public abstract class BasePopupWindow {
             public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_DESTROY && contentView != null) {
                     dismiss();
+                    contentView = null;
+                    onDestroy();
                 }
             }
         });

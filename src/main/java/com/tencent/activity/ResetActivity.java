@@ -7,6 +7,7 @@ import com.belbenia.common.core.DataCall;
 import com.belbenia.common.core.WDActivity;
 import com.belbenia.common.core.db.DaoMaster;
 import com.belbenia.common.core.exception.ApiException;
+import com.belbenia.common.im.IMManager;
 import com.belbenia.common.util.LoadingDialog;
 import com.belbenia.common.util.MD5Utils;
 import com.belbenia.common.util.UIUtils;
@@ -72,6 +73,7 @@ public class ResetActivity extends WDActivity {
             if ("update".equals(update)) {
                 UIUtils.showToastSafe("密码设置成功，请重新登录");
                 DaoMaster.newDevSession(ResetActivity.this, "USER_BEAN").getUserBeanDao().delete(LOGIN_USER);
+                IMManager.getInstance().logout();
                 intentByRouter("/login/LoginActivity");
             } else {
                 intentByRouter("/login/DetailedActivity");

@@ -154,6 +154,9 @@ public class AccountJobsTest extends AppTest {
 
     @Test
     public void aForgottenPasswordIsResetAndOnlyTheNewOneSignsIn() throws Exception {
+        // changed while signed in (settings' 修改密码 asks for a code the same way)
+        signInThroughLogin("13800000001");
+        waitFor(() -> io.rong.imlib.ImHub.get().local().isConnected());
         probeRoute("/main/MainActivity");
         enterCode("2", "13800000001", null);
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
@@ -163,6 +166,8 @@ public class AccountJobsTest extends AppTest {
         reset.findViewById(R.id.reset_save).performClick();
         waitFor(reset::isFinishing);
         assertEquals(LoginActivity.class.getName(), nextStarted(reset));
+        // the chat is ended too, so the next sign-in connects its own user
+        assertFalse(io.rong.imlib.ImHub.get().local().isConnected());
 
         LoginActivity old = signInWith("13800000001", "password1");
         waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));

@@ -204,5 +204,20 @@ public class RoomExtrasJobsTest extends RoomTest {
         assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
         Thread.sleep(3500);
         shadowOf(Looper.getMainLooper()).idle();
+
+        // closed before a smash's answer comes, the game takes the answer; it opens again, and the room can be left
+        roomScreen.mainFragment.getView().findViewById(R.id.egg).performClick();
+        View again = popup();
+        TextView balance = again.findViewById(R.id.zsCount);
+        waitFor(() -> "(20钻石)".equals(((TextView) again.findViewById(R.id.yin_text1)).getText().toString()));
+        String shown = balance.getText().toString();
+        again.findViewById(R.id.silver_za10).performClick();
+        again.findViewById(R.id.close).performClick();
+        waitFor(() -> !shown.equals(balance.getText().toString()));
+        roomScreen.mainFragment.getView().findViewById(R.id.egg).performClick();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        opened.get(0).pause().stop().destroy();
+        Thread.sleep(3500);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
