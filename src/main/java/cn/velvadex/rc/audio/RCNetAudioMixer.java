@@ -109,11 +109,8 @@ public class RCNetAudioMixer extends RCRTCAudioMixer implements INetPlayer.INetP
         // it runs discards it.
         mPlayerThreadExecutor.execute(() -> {
             mPlayback = isPlayback;
-            // Only muting is applied to the player here; turning playback back on does not restore
-            // the player volume in this method.
-            if (!isPlayback) {
-                mPlayer.setVolume(0);
-            }
+            // Muting sets the player volume to zero; turning playback back on restores mVolume.
+            mPlayer.setVolume(isPlayback ? mVolume : 0);
             mAudioMixer.setPlayback(isPlayback);
         });
     }
