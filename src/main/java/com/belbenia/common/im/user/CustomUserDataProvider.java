@@ -58,8 +58,7 @@ public class CustomUserDataProvider implements
 
     @Override
     public Group getGroupInfo(final String groupId) {
-        // No error handler here, unlike the user lookups, so a failed request is not logged by
-        // this class.
+        // A failed request is logged, as in the user lookups.
         mRequest.getIMRoomInfo(groupId)
                 .subscribeOn(Schedulers.io())
                 .subscribe(result -> {
@@ -70,7 +69,7 @@ public class CustomUserDataProvider implements
                     Group group = new Group(groupId, data.getName(), fromUrl(data.getCover()));
 
                     RongUserInfoManager.getInstance().refreshGroupInfoCache(group);
-                });
+                }, error -> Log.e(TAG, "getGroupInfo fail", error));
         return null;
     }
 
