@@ -15,8 +15,8 @@ import java.util.Date;
 public class ABitMap {
 
     /**
-     * Re-encodes as JPEG until the data is at most 500 KB, then writes it to external storage
-     * under a timestamp name.
+     * Re-encodes as JPEG until the data is at most 500 KB or the quality is down to 0, then writes
+     * it to external storage under a timestamp name.
      */
     public File compressImage(Bitmap bitmap) {        //图片的大小  
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -25,7 +25,7 @@ public class ABitMap {
         // big.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         // Integer division: 512,999 bytes gives 500, so anything under 501 KB passes.
-        while (baos.toByteArray().length / 1024 > 500) {
+        while (baos.toByteArray().length / 1024 > 500 && options > 0) {
             // Clears the buffer so each pass holds only the latest encoding.
             baos.reset();
             options -= 10;                //每次都减少10  
