@@ -22,6 +22,12 @@ public class ActivityCollor {
      * room that keeps running while minimised) is not closed with the others.
      */
     public static synchronized void removeActivity(Activity activity) {
+        for (int i = removed.size() - 1; i >= 0; i--) {
+            Activity old = removed.get(i);
+            if (old.isFinishing() || old.isDestroyed()) {
+                removed.remove(i);
+            }
+        }
         if (!removed.contains(activity)) {
             removed.add(activity);
         }
