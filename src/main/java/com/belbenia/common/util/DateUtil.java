@@ -34,7 +34,7 @@ public class DateUtil {
         Calendar today = Calendar.getInstance();
         int[] values = {today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH)};
         if (date != null) {
-            String[] parts = date.trim().split("[-/.\\s]");
+            String[] parts = date.trim().split("[-/.\\sT]");
             for (int i = 0; i < 3 && i < parts.length; i++) {
                 try {
                     values[i] = Integer.parseInt(parts[i]);
