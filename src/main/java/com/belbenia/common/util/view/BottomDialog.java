@@ -45,11 +45,12 @@ public class BottomDialog {
         int type ;
 
         /**
-         * This constructor never stores type, so it stays 0 and the two-button layout is always
-         * used; menus is kept but not read by init.
+         * This constructor stores type so init picks the matching layout; menus is kept but not
+         * read by init.
          */
         CustomDialog(@NonNull Context mContext, int type,List<BottomDialogItemModel> menus, BottomDialogClickLister lister) {
             super(mContext, R.style.BottomDialog);
+            this.type = type;
             this.lister = lister;
             this.menus = menus;
             init();
