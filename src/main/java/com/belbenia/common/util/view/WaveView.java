@@ -83,12 +83,12 @@ public class WaveView extends View {
                 startWidthList.set(i, (width + 1) + "");
             }
             // A ring at maxWidth is replaced by a new one at radius 0, so the ring count stays at
-            // three; removing index 0 assumes the oldest ring is the one that reached the limit.
+            // three; the new ring goes to index 0 and the ring that reached the limit is removed.
             if (isStarting && width == maxWidth) {
-                alphaList.add(startAlpha + "");
-                startWidthList.add("0");
-                startWidthList.remove(0);
-                alphaList.remove(0);
+                alphaList.add(0, startAlpha + "");
+                startWidthList.add(0, "0");
+                startWidthList.remove(i + 1);
+                alphaList.remove(i + 1);
             }
         }
         // Calling invalidate inside onDraw redraws on every frame, even while stopped.
