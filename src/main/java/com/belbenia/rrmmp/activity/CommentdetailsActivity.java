@@ -446,7 +446,7 @@ public class CommentdetailsActivity extends WDActivity {
 
     @Override
     protected void destoryData() {
-
+        EventBus.getDefault().unregister(this);
     }
 
     @OnClick(5198)
@@ -671,6 +671,11 @@ public class CommentdetailsActivity extends WDActivity {
         @Override
         public void fail(ApiException e, Object... args) {
             LoadingDialog.dismissLoadingDialog();
+            if (type == 2) {
+                page--;
+            }
+            stateLayout.showContentView();
+            gectcomm_recyc.setVisibility(View.VISIBLE);
         }
     }
 
