@@ -237,6 +237,7 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
                             showEight(false);
                         } else {
                             showOne(false);
+                            showTwo(false);
                             showFour(true);
                             showEight(true);
                         }
