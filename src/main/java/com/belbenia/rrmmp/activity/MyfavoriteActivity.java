@@ -129,9 +129,9 @@ public class MyfavoriteActivity extends WDActivity {
         @Override
         public void success(CollectBean data, Object... args) {
             renewNum = data.getTotal();
-            // An empty page shows the empty view even when it is a load-more page and earlier rows
-            // are still listed.
-            if (data.getList().size() == 0) {
+            // An empty page shows the empty view only when it is the first page, so rows loaded
+            // earlier stay listed.
+            if (data.getList().size() == 0 && page == 1) {
                 stateLayout.showEmptyView();
             } else {
                 stateLayout.showContentView();
