@@ -53,9 +53,9 @@ public class PhoneActivity extends WDActivity{
             go_binding.setVisibility(View.VISIBLE);
             onorder.setVisibility(View.GONE);
         }
-        // Unlike the WeChat check above, this dereferences LOGIN_USER and getQq() with no null
-        // guard, so both must be set before the view is built.
-        if (LOGIN_USER.getQq().equals("1")){
+        // Like the WeChat check above, a missing LOGIN_USER or QQ value is treated as no
+        // binding.
+        if (LOGIN_USER != null && "1".equals(LOGIN_USER.getQq())){
             qq_binding.setVisibility(View.GONE);
             qqonorde.setVisibility(View.VISIBLE);
         }else{
@@ -67,7 +67,7 @@ public class PhoneActivity extends WDActivity{
             public void onClick(View v) {
                 // When the QQ flag is "1" the WeChat tap does nothing, so a QQ-bound account
                 // cannot start a WeChat binding from here.
-                if (LOGIN_USER.getQq().equals("1")){
+                if ("1".equals(LOGIN_USER.getQq())){
                     return;
                 }
                 // Stores a type-2 WxCode record before leaving the app, so the code that receives
