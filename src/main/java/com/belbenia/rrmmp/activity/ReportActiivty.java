@@ -220,8 +220,10 @@ public class ReportActiivty extends WDActivity implements View.OnClickListener {
                 for (int i = 0; i < selectList.size(); i++) {
 
                     pathlist = selectList.get(i).getCutPath();
-                    filelist = new File(pathlist);
-                    filelistName = filelist.getName();
+                    if (pathlist != null) {
+                        filelist = new File(pathlist);
+                        filelistName = filelist.getName();
+                    }
                 }
             }
             // Only compressed items contribute a path; uncompressed picks are shown in the grid
