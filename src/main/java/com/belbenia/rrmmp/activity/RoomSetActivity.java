@@ -119,6 +119,7 @@ public class RoomSetActivity extends WDActivity {
     @OnClick(R2.id.cover_btn)
     public void coverBtn() {
         isCover = true;
+        isBg = false;
         showPopup();
 
     }
@@ -128,6 +129,7 @@ public class RoomSetActivity extends WDActivity {
 
     public void bgBtn(View view) {
         isBg = true;
+        isCover = false;
         showPopup();
     }
 
@@ -509,8 +511,8 @@ public class RoomSetActivity extends WDActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Cancelled picks leave isCover/isBg set, so the next result still goes to the earlier
-        // target.
+        // Cancelled picks leave isCover/isBg set until the next picker opens, which sets one and
+        // clears the other.
         if (resultCode == RESULT_OK && requestCode == 188) {
             if (PictureSelector.obtainMultipleResult(data).size() == 0) {
                 return;
