@@ -117,7 +117,8 @@ public class TingWithdrawActivity extends WDActivity implements View.OnClickList
             // userid and type "2" are sent both here and on submit.
             object.put("userid", LOGIN_USER.getId() + "");
             object.put("type", "2");
-            // The loading view stays up until Cash.success runs, because fail does nothing.
+            // The loading view stays up until Cash answers; a failure shows the page and the
+            // message.
             stateLayout.showLoddingView();
             cashRatioPresenter.reqeust(object);
         } catch (JSONException e) {
@@ -211,7 +212,8 @@ public class TingWithdrawActivity extends WDActivity implements View.OnClickList
 
         @Override
         public void fail(ApiException e, Object... args) {
-
+            stateLayout.showContentView();
+            UIUtils.showToastSafe(""+e.getDisplayMessage());
         }
     }
 
