@@ -35,12 +35,11 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.ViewHold
     List<CollectList> list = new ArrayList<>();
     UserBeanDao userInfoDao = DaoMaster.newDevSession(WDApplication.getContext(), "USER_BEAN").getUserBeanDao();
     /**
-     * Query runs when the adapter is built; get(0) in the click handler throws if no user has
+     * Query runs when the adapter is built; the click handler does nothing if no user has
      * status 1.
      */
     List<UserBean> userInfos = userInfoDao.queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list();
     RoomCancelCollectionPresenter roomCancelCollectionPresenter;
-    int  position1;
     public CollectAdapter(Context context) {
         this.context = context;
 
@@ -54,7 +53,6 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.ViewHold
 
     @Override
     public void onBindViewHolder(ViewHolder holder,  final int position) {
-        roomCancelCollectionPresenter = new RoomCancelCollectionPresenter(new RoomCan());
         holder.attention_image.setImageURI(list.get(position).getRoomimg());
         holder.room_item.setText(list.get(position).getRoomname());
         holder.name_item.setText(list.get(position).getLoginname());
@@ -62,15 +60,18 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.ViewHold
         holder.attention_item.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Shared field read in RoomCan.success; overlapping requests remove whichever row
-                // was tapped last.
-                position1 = position;
+                if (userInfos.isEmpty()) {
+                    return;
+                }
+                // Each request carries its own row, which RoomCan.success looks up and removes.
+                final CollectList item = list.get(position);
                 JSONObject object = new JSONObject();
                 try {
                     object.put("userid", "" + userInfos.get(0).getId());
                     // roomid is sent as the room code, while id is the collection record's own id.
                     object.put("roomid", "" + list.get(position).getRoomcode());
                     object.put("id", "" + list.get(position).getId());
+                    roomCancelCollectionPresenter = new RoomCancelCollectionPresenter(new RoomCan(item));
                     roomCancelCollectionPresenter.reqeust(object);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -123,11 +124,19 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.ViewHold
     }
 
     class RoomCan implements DataCall {
+        private final CollectList item;
+
+        RoomCan(CollectList item) {
+            this.item = item;
+        }
 
         @Override
         public void success(Object data, Object... args) {
             // Removal happens only on success; fail leaves the row in place and shows nothing.
-            removeItem(position1);
+            int index = list.indexOf(item);
+            if (index >= 0) {
+                removeItem(index);
+            }
         }
 
         @Override
