@@ -60,7 +60,7 @@ public class CommenAdapter extends RecyclerView.Adapter<CommenAdapter.ViewHolder
         // made after construction is not seen.
         userInfoDao = DaoMaster.newDevSession(WDApplication.getContext(), "USER_BEAN").getUserBeanDao();
         // Only rows with status 1 are kept; the like handlers read userInfos.get(0), so an empty
-        // result makes a like tap throw.
+        // result makes a like tap do nothing.
         userInfos = userInfoDao.queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list();
     }
 
@@ -124,8 +124,9 @@ public class CommenAdapter extends RecyclerView.Adapter<CommenAdapter.ViewHolder
                 if (holder.commt_size.getText().equals("收回")) {
                     replyData[position] = null;
                     replyData[position] = new ArrayList<>();
-                    replytAdapter.clear();
-                    replytAdapter.notifyDataSetChanged();
+                    ReplytAdapter rowAdapter = (ReplytAdapter) holder.recyc_getre.getAdapter();
+                    rowAdapter.clear();
+                    rowAdapter.notifyDataSetChanged();
                     holder.commt_size.setText("共" + list.get(position).getReplynum() + "条回复");
                 } else if (replyData[position] == null || replyData[position].size() < list.get(position).getReplynum()) {
                     // Pages start at 1: the counter starts at 0 and is raised before the request.
@@ -199,6 +200,9 @@ public class CommenAdapter extends RecyclerView.Adapter<CommenAdapter.ViewHolder
             public void onClick(View v) {
                 // The like state is flipped locally before the request, and the count is adjusted
                 // by one, with no rollback if the request fails.
+                if (userInfos.isEmpty()) {
+                    return;
+                }
                 if (list.get(position).getGivestatus() == 1) {
                     holder.thumbs.setBackgroundResource(R.mipmap.thumbsup);
                     int i = list.get(position).getGive() - 1;
