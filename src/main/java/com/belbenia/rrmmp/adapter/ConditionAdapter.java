@@ -33,6 +33,7 @@ public class ConditionAdapter extends RecyclerView.Adapter<ConditionAdapter.View
     List<ConditionBean> list = new ArrayList<>();
     AdoptPresenter adoptPresenter;
     RefusePresenter refusePresenter;
+    ConditionBean pending;
     public ConditionAdapter(Context context) {
         this.context = context;
     }
@@ -62,7 +63,8 @@ public class ConditionAdapter extends RecyclerView.Adapter<ConditionAdapter.View
             @Override
             public void onClick(View v) {
                 // State is set to "5" before the request, so after the success refresh the buttons
-                // hide even when the call was a refusal; a failure does not restore "4".
+                // hide even when the call was a refusal; a failure restores "4".
+                pending = list.get(position);
                 list.get(position).setState("5");
                 JSONObject object=new JSONObject();
                 try {
@@ -79,6 +81,7 @@ public class ConditionAdapter extends RecyclerView.Adapter<ConditionAdapter.View
         holder.down.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                pending = list.get(position);
                 list.get(position).setState("5");
                 JSONObject object=new JSONObject();
                 try {
@@ -131,7 +134,11 @@ public class ConditionAdapter extends RecyclerView.Adapter<ConditionAdapter.View
 
         @Override
         public void fail(ApiException e, Object... args) {
+            if (pending != null) {
+                pending.setState("4");
+            }
             LoadingDialog.dismissLoadingDialog();
+            notifyDataSetChanged();
         }
     }
     class Adop implements DataCall {
@@ -144,7 +151,11 @@ public class ConditionAdapter extends RecyclerView.Adapter<ConditionAdapter.View
 
         @Override
         public void fail(ApiException e, Object... args) {
+            if (pending != null) {
+                pending.setState("4");
+            }
             LoadingDialog.dismissLoadingDialog();
+            notifyDataSetChanged();
         }
     }
 
