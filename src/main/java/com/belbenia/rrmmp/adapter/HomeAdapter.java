@@ -78,6 +78,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 String[] pedestals = pedestal.split(",");
 
                 final UserViewholder userViewholder = (UserViewholder) holder;
+                final HomeBean item = list.get(position);
                 userViewholder.user_name.setText(list.get(position).getModularname());
                 userViewholder.Hotroom.setImageURI(list.get(position).getModularimage());
                 //底座
@@ -90,14 +91,13 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 Glide.with(context).load(pedestals[0]).apply(requestOptions).into(userViewholder.pedestal_one);
                 //头像
                 userViewholder.heard_one.setImageURI(split[0]);
-                userViewholder.linyout_one.setVisibility(View.VISIBLE);
-                // Slot one is filled only when the room list has at least one entry; otherwise its
-                // views keep whatever a recycled holder last showed, including the old click
-                // listener.
+                userViewholder.linyout_one.setVisibility(item.getList().size() >= 1 ? View.VISIBLE : View.INVISIBLE);
+                // Slot one is filled only when the room list has at least one entry; otherwise it
+                // is hidden.
                 if (!list.get(position).getList().isEmpty()) {
                     if (list.get(position).getList().size() >= 1) {
-                        // The listener reads list.get(position) when clicked, not when bound, so a
-                        // click after the list changes uses the new contents at that position.
+                        // The listener reads the row captured at bind time, so a click after the
+                        // list changes still uses the rooms that were shown.
                         Glide.with(context).load(list.get(position).getList().get(0).getRoomimg()).into(userViewholder.one_item);
                         userViewholder.one_name.setText(list.get(position).getList().get(0).getRoomname());
                         userViewholder.one_loginname.setText(list.get(position).getList().get(0).getLoginname());
@@ -105,19 +105,19 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             @Override
                             public void onClick(View v) {
                                 //进入房间并记录到推荐表
-                                RoomUtils.start(context, list.get(position).getList().get(0).getRoomcode(), null, null);
+                                RoomUtils.start(context, item.getList().get(0).getRoomcode(), null, null);
                                 RecommendBean RecommendBean = new RecommendBean();
                                 // The record id comes from parsing the room code, so a non-numeric
                                 // room code throws when clicked. Slots two and three use getId
                                 // instead, and only this slot copies passstate.
-                                RecommendBean.setId(Long.parseLong(list.get(position).getList().get(0).getRoomcode()));
-                                RecommendBean.setLoginname(list.get(position).getList().get(0).getLoginname());
-                                RecommendBean.setPic(list.get(position).getList().get(0).getPic());
-                                RecommendBean.setRoomcode(list.get(position).getList().get(0).getRoomcode());
-                                RecommendBean.setRoomimg(list.get(position).getList().get(0).getRoomimg());
-                                RecommendBean.setRoomname(list.get(position).getList().get(0).getRoomname());
-                                RecommendBean.setTypename(list.get(position).getList().get(0).getTypename());
-                                RecommendBean.setPassstate(list.get(position).getPassstate());
+                                RecommendBean.setId(Long.parseLong(item.getList().get(0).getRoomcode()));
+                                RecommendBean.setLoginname(item.getList().get(0).getLoginname());
+                                RecommendBean.setPic(item.getList().get(0).getPic());
+                                RecommendBean.setRoomcode(item.getList().get(0).getRoomcode());
+                                RecommendBean.setRoomimg(item.getList().get(0).getRoomimg());
+                                RecommendBean.setRoomname(item.getList().get(0).getRoomname());
+                                RecommendBean.setTypename(item.getList().get(0).getTypename());
+                                RecommendBean.setPassstate(item.getPassstate());
                                 // insertOrReplace keys on id, so entering the same room again
                                 // overwrites its earlier record instead of adding a duplicate.
                                 DaoMaster.newDevSession(context, "RECOMMEND_BEAN").getRecommendBeanDao().insertOrReplace(RecommendBean);
@@ -133,7 +133,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 Glide.with(context).load(pedestals[1]).apply(requestOptions2).into(userViewholder.pedestal_two);
                 //头像
                 userViewholder.heard_two.setImageURI(split[1]);
-                userViewholder.linyout_two.setVisibility(View.VISIBLE);
+                userViewholder.linyout_two.setVisibility(item.getList().size() >= 2 ? View.VISIBLE : View.INVISIBLE);
                 if (!list.get(position).getList().isEmpty()) {
                     // Slot two needs at least two rooms; the isEmpty check before it is already
                     // implied by the size check.
@@ -145,17 +145,17 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             @Override
                             public void onClick(View v) {
                                 //进入房间并记录到推荐表
-                                RoomUtils.start(context, list.get(position).getList().get(1).getRoomcode(), null, null);
+                                RoomUtils.start(context, item.getList().get(1).getRoomcode(), null, null);
                                 RecommendBean RecommendBean = new RecommendBean();
                                 // Id comes from the entry's getId here, unlike slot one, so the
                                 // two slots can key records differently for the same room.
-                                RecommendBean.setId(Long.valueOf(list.get(position).getList().get(1).getId()));
-                                RecommendBean.setLoginname(list.get(position).getList().get(1).getLoginname());
-                                RecommendBean.setPic(list.get(position).getList().get(1).getPic());
-                                RecommendBean.setRoomcode(list.get(position).getList().get(1).getRoomcode());
-                                RecommendBean.setRoomimg(list.get(position).getList().get(1).getRoomimg());
-                                RecommendBean.setRoomname(list.get(position).getList().get(1).getRoomname());
-                                RecommendBean.setTypename(list.get(position).getList().get(1).getTypename());
+                                RecommendBean.setId(Long.valueOf(item.getList().get(1).getId()));
+                                RecommendBean.setLoginname(item.getList().get(1).getLoginname());
+                                RecommendBean.setPic(item.getList().get(1).getPic());
+                                RecommendBean.setRoomcode(item.getList().get(1).getRoomcode());
+                                RecommendBean.setRoomimg(item.getList().get(1).getRoomimg());
+                                RecommendBean.setRoomname(item.getList().get(1).getRoomname());
+                                RecommendBean.setTypename(item.getList().get(1).getTypename());
                                 DaoMaster.newDevSession(context, "RECOMMEND_BEAN").getRecommendBeanDao().insertOrReplace(RecommendBean);
                             }
                         });
@@ -169,10 +169,9 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 Glide.with(context).load(pedestals[2]).apply(requestOptions4).into(userViewholder.pedestal_three);
                 //头像
                 userViewholder.heard_three.setImageURI(split[2]);
-                userViewholder.linyout_three.setVisibility(View.VISIBLE);
+                userViewholder.linyout_three.setVisibility(item.getList().size() >= 3 ? View.VISIBLE : View.INVISIBLE);
                 if (!list.get(position).getList().isEmpty()) {
-                    // Slot three needs at least three rooms; with fewer, only its pedestal and
-                    // avatar are refreshed.
+                    // Slot three needs at least three rooms; with fewer, it is hidden.
                     if (list.get(position).getList().size() >= 3) {
                         Glide.with(context).load(list.get(position).getList().get(2).getRoomimg()).into(userViewholder.three_item);
                         userViewholder.three_name.setText(list.get(position).getList().get(2).getRoomname());
@@ -181,15 +180,15 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             @Override
                             public void onClick(View v) {
                                 //进入房间并记录到推荐表
-                                RoomUtils.start(context, list.get(position).getList().get(2).getRoomcode(), null, null);
+                                RoomUtils.start(context, item.getList().get(2).getRoomcode(), null, null);
                                 RecommendBean RecommendBean = new RecommendBean();
-                                RecommendBean.setId(Long.valueOf(list.get(position).getList().get(2).getId()));
-                                RecommendBean.setLoginname(list.get(position).getList().get(2).getLoginname());
-                                RecommendBean.setPic(list.get(position).getList().get(2).getPic());
-                                RecommendBean.setRoomcode(list.get(position).getList().get(2).getRoomcode());
-                                RecommendBean.setRoomimg(list.get(position).getList().get(2).getRoomimg());
-                                RecommendBean.setRoomname(list.get(position).getList().get(2).getRoomname());
-                                RecommendBean.setTypename(list.get(position).getList().get(2).getTypename());
+                                RecommendBean.setId(Long.valueOf(item.getList().get(2).getId()));
+                                RecommendBean.setLoginname(item.getList().get(2).getLoginname());
+                                RecommendBean.setPic(item.getList().get(2).getPic());
+                                RecommendBean.setRoomcode(item.getList().get(2).getRoomcode());
+                                RecommendBean.setRoomimg(item.getList().get(2).getRoomimg());
+                                RecommendBean.setRoomname(item.getList().get(2).getRoomname());
+                                RecommendBean.setTypename(item.getList().get(2).getTypename());
                                 DaoMaster.newDevSession(context, "RECOMMEND_BEAN").getRecommendBeanDao().insertOrReplace(RecommendBean);
                             }
                         });
