@@ -28,10 +28,10 @@ public class InvitedFriendsAdapter extends BaseQuickAdapter<AddFriendsList, Base
     protected void convert( BaseViewHolder helper,AddFriendsList item) {
         Glide.with(helper.itemView.getContext()).load(item.getPic()).apply(new RequestOptions().centerCrop()).into((ImageView) helper.getView(R.id.freinds_image));
         // Sex code 1 shows the man icon and 2 the woman icon; any other value shows the neutral
-        // icon. A null sex throws NullPointerException on equals.
-        if (item.getSex().equals("1")) {
+        // icon. A null sex shows the neutral icon.
+        if ("1".equals(item.getSex())) {
             helper.setBackgroundRes(R.id.sex, R.mipmap.man);
-        } else if (item.getSex().equals("2")) {
+        } else if ("2".equals(item.getSex())) {
             helper.setBackgroundRes(R.id.sex, R.mipmap.woman);
         } else {
             helper.setBackgroundRes(R.id.sex, R.mipmap.asexuality);
