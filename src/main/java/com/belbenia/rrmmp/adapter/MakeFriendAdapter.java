@@ -59,6 +59,8 @@ public class MakeFriendAdapter extends RecyclerView.Adapter<MakeFriendAdapter.Vi
             } else {
                 holder.juli.setText(String.format("%.1f", Float.parseFloat(list.get(position).getJuli())) + "km");
             }
+        } else {
+            holder.juli.setText("");
         }
         // An empty or null signature falls back to the default placeholder text.
         if (list != null && !TextUtils.isEmpty(list.get(position).getMysign())) {
