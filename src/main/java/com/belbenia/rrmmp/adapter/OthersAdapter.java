@@ -51,8 +51,8 @@ public class OthersAdapter extends RecyclerView.Adapter<OthersAdapter.ViewHolder
 
     public OthersAdapter(Context context) {
         this.context = context;
-        // Reads users with status 1 once, at construction. Like requests send the first of these,
-        // so at least one such row must exist before a like is tapped, or get(0) throws.
+        // Reads users with status 1 once, at construction. Like requests send the first of these;
+        // while there is none, a like tap does nothing.
         userInfoDao = DaoMaster.newDevSession(WDApplication.getContext(), "USER_BEAN").getUserBeanDao();
         userInfos = userInfoDao.queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list();
 
@@ -76,6 +76,7 @@ public class OthersAdapter extends RecyclerView.Adapter<OthersAdapter.ViewHolder
         holder.message_item.setText(item.getMessage());
         holder.city.setText(list.get(position).getCity());
         holder.comments.setText(item.getCom());
+        holder.give.setText("" + item.getGive());
 
         holder.nickname.setText(item.getLoginname());
         Helper.loadHead(context, item.getPic(), holder.image_heard);
@@ -93,6 +94,9 @@ public class OthersAdapter extends RecyclerView.Adapter<OthersAdapter.ViewHolder
             int columns;
             String[] datas = list.get(position).getImage().split(",");
             holder.gridView.setVisibility(View.VISIBLE);
+            ViewGroup.LayoutParams recycParams = holder.linyout_recyc.getLayoutParams();
+            recycParams.width = holder.recycWidth;
+            recycParams.height = holder.recycHeight;
             if (datas.length == 4) {
                 columns = 2;
             } else if (datas.length == 1) {
@@ -121,6 +125,9 @@ public class OthersAdapter extends RecyclerView.Adapter<OthersAdapter.ViewHolder
         holder.gives.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (userInfos.isEmpty()) {
+                    return;
+                }
                 // A givestatus of 1 means already liked. A tap flips the state and changes the
                 // count by one locally, before the request is sent, and nothing reverts it if the
                 // request fails.
@@ -241,6 +248,7 @@ public class OthersAdapter extends RecyclerView.Adapter<OthersAdapter.ViewHolder
     public class ViewHolder extends RecyclerView.ViewHolder {
         private LinearLayout linyout_hread;
         private LinearLayout linyout_recyc;
+        private int recycWidth, recycHeight;
 
         private SimpleDraweeView image_heard;
         private TextView nickname, comments, creationtime, give, distance;
@@ -256,6 +264,8 @@ public class OthersAdapter extends RecyclerView.Adapter<OthersAdapter.ViewHolder
             super(itemView);
             linyout_hread = itemView.findViewById(R.id.linyout_hread);
             linyout_recyc= itemView.findViewById(R.id.linyout_recyc);
+            recycWidth = linyout_recyc.getLayoutParams().width;
+            recycHeight = linyout_recyc.getLayoutParams().height;
             image_heard = itemView.findViewById(R.id.image_heard);
             nickname = itemView.findViewById(R.id.nickname);
             city = itemView.findViewById(R.id.city);
