@@ -179,6 +179,8 @@ public class QueueAdapter extends BaseQuickAdapter<RoommoodModel, BaseViewHolder
                     .asGif()
                     .load(item.getMaiUser().getPictureframe())
                     .into(micBg_image);
+        } else {
+            Glide.with(helper.itemView.getContext()).clear(micBg_image);
         }
 
         helper.setTextColor(R.id.nickname, helper.itemView.getContext().getResources().getColor(red));
