@@ -277,13 +277,27 @@ public class RoomActivityV2 extends WDActivity implements IRCRoomView {
             animation.setDuration(2000);
             animation.setRepeatCount(0);
             animation.setFillAfter(false);
+            animation.setAnimationListener(new Animation.AnimationListener() {
+                @Override
+                public void onAnimationStart(Animation animation) {
+                }
+
+                @Override
+                public void onAnimationEnd(Animation animation) {
+                    if (isFinishing()) return;
+                    startEffectGift();
+                }
+
+                @Override
+                public void onAnimationRepeat(Animation animation) {
+                }
+            });
             mEnterLayout.clearAnimation();
             // The flag is cleared and the head entry removed before startEffectGift, so the next
             // queued effect can start. Removing index 0 relies on startEffectGift having shown
             // exactly that entry.
             isEffectGifting = false;
             mEffectGiftList.remove(0);
-            startEffectGift();
             mEnterLayout.startAnimation(animation);
         }
     };
@@ -926,8 +940,8 @@ public class RoomActivityV2 extends WDActivity implements IRCRoomView {
     private void clearCharm() {
         Map<String, Object> map = new HashMap<>();
         map.put("roomid", mRoomModel.getRoomcode());
-        // The loading dialog is dismissed only in the error consumer. On success the popup is
-        // dismissed instead.
+        // The loading dialog is dismissed in both consumers. On success the popup is dismissed
+        // too.
         LoadingDialog.showLoadingDialog(this, "清空中");
         AppRequest.getRequest().setRoomMeili(AppRequest.createBody(map))
                 .subscribeOn(Schedulers.io())
@@ -935,6 +949,7 @@ public class RoomActivityV2 extends WDActivity implements IRCRoomView {
                 .subscribe(new Consumer<Result>() {
                     @Override
                     public void accept(Result result) throws Exception {
+                        LoadingDialog.dismissLoadingDialog();
                         UIUtils.showToastSafe(R.string.request_success);
                         popupWindow.dismiss();
 
@@ -1199,6 +1214,7 @@ public class RoomActivityV2 extends WDActivity implements IRCRoomView {
             // MSG_LOAD_DATA, so nothing posts after destroy.
             handler.removeCallbacksAndMessages(null);
         }
+        timer.cancel();
         if (mQueue != null) {
             mQueue.clear();
         }
