@@ -117,8 +117,8 @@ public class CommentAdapterV2 extends BaseMultiItemQuickAdapter<RoomChatModelV2,
                 helper.setVisible(R.id.content, true);
                break;
             case 4:
-                // An empty emoji code hides the content view. Nothing here sets it visible again,
-                // so a recycled row that was hidden stays hidden.
+                // An empty emoji code hides the content view; setEmoji makes it visible again, so a
+                // recycled row that was hidden becomes visible.
                 String content = item.getMessage().getEmImg();
                 if (!TextUtils.isEmpty(content)) {
                     ((FImageView) helper.getView(R.id.content)).setEmoji(content, false);
@@ -126,8 +126,14 @@ public class CommentAdapterV2 extends BaseMultiItemQuickAdapter<RoomChatModelV2,
                     helper.setGone(R.id.content, false);
                 }
                 // This branch is gated on "peeragePic" rather than "gradePic", as the text branch
-                // is. Nickname and avatar are set only inside it, so without extras they keep
-                // whatever a recycled row last showed.
+                // is. Nickname and avatar are set before it, for every row.
+                helper.setText(R.id.nickname, item.getMessage().isSendTo() ? userBean.getLoginname() : item.getMessage().getSender().getNickname());
+
+                //头像处理
+                Object sicon = item.getMessage().isSendTo() ? userBean.getPic() : item.getMessage().getSender().getAvatar();
+                if(sicon==null || sicon.toString().length()==0){sicon= R.mipmap.heard;}
+                Helper.loadHead(helper.itemView.getContext(), sicon, (ImageView) helper.getView(R.id.head));
+                helper.addOnClickListener(R.id.head);
                 if(extra!=null && extra.get("peeragePic")!=null) {
                     String peeragePic = (String) extra.get("peeragePic");
                     // 标签
@@ -138,13 +144,6 @@ public class CommentAdapterV2 extends BaseMultiItemQuickAdapter<RoomChatModelV2,
                     helper.setGone(R.id.meili, true);
                     // 房
                     helper.setGone(R.id.guan, true);
-                    helper.setText(R.id.nickname, item.getMessage().isSendTo() ? userBean.getLoginname() : item.getMessage().getSender().getNickname());
-
-                    //头像处理
-                    Object sicon = item.getMessage().isSendTo() ? userBean.getPic() : item.getMessage().getSender().getAvatar();
-                    if(sicon==null || sicon.toString().length()==0){sicon= R.mipmap.heard;}
-                    Helper.loadHead(helper.itemView.getContext(), sicon, (ImageView) helper.getView(R.id.head));
-                    helper.addOnClickListener(R.id.head);
                     Glide.with(helper.itemView.getContext()).load(extra.get("gradePic")).into((ImageView) helper.getView(R.id.medal));
                     Glide.with(helper.itemView.getContext()).load(extra.get("peeragePic")).into((ImageView) helper.getView(R.id.grade));
                     helper.setText(R.id.meili,  "" + extra.get("grade"));
