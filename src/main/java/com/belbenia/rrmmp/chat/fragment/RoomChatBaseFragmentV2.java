@@ -61,8 +61,8 @@ public class RoomChatBaseFragmentV2 extends WDFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registered in onCreate and unregistered in onDestroy, so events can arrive before
-        // initView has run and while the view is gone. Handlers that use adapter or recycleView
-        // assume the view exists.
+        // initView has run and while the view is gone. onMessage checks for the view; the other
+        // handlers that use adapter or recycleView assume the view exists.
         EventBus.getDefault().register(this);
     }
 
@@ -82,6 +82,9 @@ public class RoomChatBaseFragmentV2 extends WDFragment {
             mMsgList.clear();
         } else {
             mMsgList.add(new RoomChatModelV2(event.getMessage()));
+        }
+        if (adapter == null || recycleView == null) {
+            return;
         }
         adapter.notifyDataSetChanged();
         if (!adapter.getData().isEmpty()) {
