@@ -1127,7 +1127,7 @@ public class RoomMainFragmentV2 extends WDFragment implements DialogFragmentData
 
                 @Override
                 public void fail(ApiException error, Object... args) {
-                    Toast.makeText(getContext(), "踢出成功", Toast.LENGTH_LONG).show();
+                    UIUtils.showToastSafe(error.getDisplayMessage());
                 }
             }).reqeust(object);
         } catch (JSONException e) {
@@ -1229,10 +1229,7 @@ public class RoomMainFragmentV2 extends WDFragment implements DialogFragmentData
                 @Override
                 public void fail(ApiException error, Object... args) {
                     mActivity.hideLoading();
-                    UIUtils.showToastSafe("拉黑成功");
-                    model.setBlackFriend("1");
-
-                    refreshBlack(model);
+                    UIUtils.showToastSafe(error.getDisplayMessage());
                 }
             }).reqeust(object);
         } catch (JSONException e) {
@@ -1320,9 +1317,9 @@ public class RoomMainFragmentV2 extends WDFragment implements DialogFragmentData
                 // handled as a tap and the loop then returns.
                 for (int i = 1; i < queueList.size(); i++) {
                     if(queueList.get(i).getSwitchstatus().equals("1")&&queueList.get(i).getUserswitchstatus().equals("2")){
-                        // i is already a queueList index. onVoluntarilyClick adds 1 again in
-                        // private and KTV rooms.
-                        onVoluntarilyClick(i);
+                        // i is already a queueList index. onVoluntarilyClick adds 1 in private and
+                        // KTV rooms, so the adapter position is passed there.
+                        onVoluntarilyClick(ChatModule.isPrivate() || ChatModule.isKtv() ? i - 1 : i);
                         return;
                     }
                 }
