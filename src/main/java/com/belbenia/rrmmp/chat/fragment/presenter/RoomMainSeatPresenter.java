@@ -92,7 +92,7 @@ public class RoomMainSeatPresenter {
                     });
         }else {
             // Only one pending request at a time. requestSeatIndex stays above -1 until the
-            // request is rejected or fails.
+            // request is accepted, rejected or fails.
             if (requestSeatIndex>-1){
                 mSeatView.showToast("您正在排队中！");
             }  else{
@@ -298,16 +298,17 @@ public class RoomMainSeatPresenter {
         Log.i(TAG, String.format("onSeatRequestEvent: %s",event));
         // An accepted event does nothing unless this client has a request pending.
         if (event.isAccepted()&&requestSeatIndex>-1){
-            RoomSeat.enterSeat(requestSeatIndex,ChatModule.userCode())
+            int index=requestSeatIndex;
+            requestSeatIndex=-1;
+            RoomSeat.enterSeat(index,ChatModule.userCode())
                     .subscribe(result -> {
                         if (result.isSuccess()){
                             mSeatView.showToast("上麦成功！");
                         }else {
                             mSeatView.showToast("上麦失败了，请重试哦！");
                         }
-                        // requestSeatIndex is read again here rather than captured, so a reset
-                        // between the two reads would send a different index.
-                        requestEnterSeat(requestSeatIndex);
+                        // The index captured before the pending request was cleared is sent.
+                        requestEnterSeat(index);
                     });
         }else if (event.isRejected()){
             // Clearing the index lets the user send a new request.
