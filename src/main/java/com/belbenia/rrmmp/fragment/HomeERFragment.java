@@ -641,7 +641,7 @@ public class HomeERFragment extends WDFragment {
         public void success(ListBean data, Object... args) {
             // Callbacks may arrive after the host activity starts finishing. In that case the
             // views are not touched.
-            if (getActivity().isFinishing()) return;
+            if (getActivity() == null || getActivity().isFinishing()) return;
             //刷新数据
             if (smartrefreshlayout != null) {
                 smartrefreshlayout.finishRefresh(true);
@@ -666,6 +666,9 @@ public class HomeERFragment extends WDFragment {
 
         @Override
         public void fail(ApiException e, Object... args) {
+            if (smartrefreshlayout != null) {
+                smartrefreshlayout.finishRefresh(false);
+            }
             if (stateLayout != null) {
                 stateLayout.showNoNetworkView();
             }
