@@ -216,9 +216,10 @@ public class HomeSubFragment extends WDFragment {
     }
 
     private void loadData() {
-        // The page is incremented before the request and not rolled back on failure, so a failed
-        // load skips that page next time.
+        // The page is incremented before the request and rolled back if the request fails, so a
+        // failed load retries that page next time.
         this.page++;
+        final int requestedPage = this.page;
         try {
             JSONObject object = new JSONObject();
             object.put("catid", type + "");
@@ -246,6 +247,9 @@ public class HomeSubFragment extends WDFragment {
 
                         @Override
                         public void fail(ApiException e, Object... args) {
+                            if (page == requestedPage) {
+                                page = requestedPage - 1;
+                            }
                             if (HomeSubFragment.this.getActivity() == null || HomeSubFragment.this.getActivity().isFinishing()) {
                                 return;
                             }
