@@ -124,8 +124,8 @@ public class ConversionFragment extends WDFragment {
     }
 
     /**
-     * Advances to the next page and sends the request without replacing the adapter. Each call
-     * moves page forward by one even if the earlier request failed.
+     * Advances to the next page and sends the request without replacing the adapter. A failed
+     * request steps page back, so the next call asks for that page again.
      */
     private void refresh() {
         page++;
@@ -170,8 +170,14 @@ public class ConversionFragment extends WDFragment {
         @Override
         public void fail(ApiException e, Object... args) {
 
-            // A failure only closes the loading dialog. The state layout is left as it was.
+            // A failure closes the loading dialog and shows the error view when nothing has loaded yet.
             LoadingDialog.dismissLoadingDialog();
+            if (page>1){
+                page--;
+            }
+            if (converAdapter.getItemCount()==0) {
+                stateLayout.showErrorView(e.getDisplayMessage());
+            }
         }
     }
 
