@@ -117,8 +117,8 @@ public class GoldFragemnt extends WDFragment {
     }
 
     private void refresh() {
-        // Moves to the next page before the request. A failed request does not roll the page
-        // number back.
+        // Moves to the next page before the request. A failed request rolls the page number
+        // back in fail.
         page++;
         JSONObject object=new JSONObject();
         try {
@@ -158,7 +158,12 @@ public class GoldFragemnt extends WDFragment {
 
         @Override
         public void fail(ApiException e, Object... args) {
-
+            if (page>1){
+                page--;
+            }
+            if (goldAdapter.getItemCount()==0){
+                stateLayout.showErrorView(e.getDisplayMessage());
+            }
         }
     }
 
