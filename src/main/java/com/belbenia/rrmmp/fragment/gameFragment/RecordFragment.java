@@ -180,7 +180,6 @@ public class RecordFragment extends BasePopupWindow implements View.OnClickListe
     @Override
     public void onViewCreated(View contentView) {
         super.onViewCreated(contentView);
-        EventBus.getDefault().register(this);
         unbinder = ButterKnife.bind(this, contentView);
         getWalletPresenter = new GetWalletPresenter(new GetWall());
         onclick();
@@ -219,9 +218,11 @@ public class RecordFragment extends BasePopupWindow implements View.OnClickListe
         // setVisibility calls depend on them being set elsewhere.
         if(v.getId()==R.id.egg_one){
             mCheckStatu="1";
-            yin_lin.setVisibility(View.VISIBLE);
-            jin_lin.setVisibility(View.GONE);
-            zuan_lin.setVisibility(View.GONE);
+            if (yin_lin != null && jin_lin != null && zuan_lin != null) {
+                yin_lin.setVisibility(View.VISIBLE);
+                jin_lin.setVisibility(View.GONE);
+                zuan_lin.setVisibility(View.GONE);
+            }
             egg_one.setTextSize(0, UIUtils.getResources().getDimensionPixelSize(R.dimen.calendar));
             egg_one.setTextColor(getContext().getResources().getColor(R.color.app_color_f4));
             egg_two.setTextColor(getContext().getResources().getColor(R.color.search_color));
@@ -237,9 +238,11 @@ public class RecordFragment extends BasePopupWindow implements View.OnClickListe
             gameShow();
         }else if(v.getId()==R.id.egg_two){
             mCheckStatu="2";
-            yin_lin.setVisibility(View.GONE);
-            jin_lin.setVisibility(View.VISIBLE);
-            zuan_lin.setVisibility(View.GONE);
+            if (yin_lin != null && jin_lin != null && zuan_lin != null) {
+                yin_lin.setVisibility(View.GONE);
+                jin_lin.setVisibility(View.VISIBLE);
+                zuan_lin.setVisibility(View.GONE);
+            }
             egg_two.setTextSize(0,UIUtils.getResources().getDimensionPixelSize(R.dimen.calendar));
             egg_one.setTextSize(0,UIUtils.getResources().getDimensionPixelSize(R.dimen.font_32));
             egg_three.setTextSize(0,UIUtils.getResources().getDimensionPixelSize(R.dimen.font_32));
@@ -255,9 +258,11 @@ public class RecordFragment extends BasePopupWindow implements View.OnClickListe
             gameShow();
         }else if(v.getId()==R.id.egg_three){
             mCheckStatu="3";
-            yin_lin.setVisibility(View.GONE);
-            jin_lin.setVisibility(View.GONE);
-            zuan_lin.setVisibility(View.VISIBLE);
+            if (yin_lin != null && jin_lin != null && zuan_lin != null) {
+                yin_lin.setVisibility(View.GONE);
+                jin_lin.setVisibility(View.GONE);
+                zuan_lin.setVisibility(View.VISIBLE);
+            }
             egg_three.setTextSize(0,UIUtils.getResources().getDimensionPixelSize(R.dimen.calendar));
             egg_two.setTextSize(0,UIUtils.getResources().getDimensionPixelSize(R.dimen.font_32));
             egg_one.setTextSize(0,UIUtils.getResources().getDimensionPixelSize(R.dimen.font_32));
@@ -565,10 +570,9 @@ public class RecordFragment extends BasePopupWindow implements View.OnClickListe
                 @Override
                 public void onEnd() {
                     zanIng=false;
-                    // This call passes a primitive true, so it resolves to showDialog(boolean),
-                    // which only toggles linearLayout. That layout is null until
-                    // showDialog(Boolean) has inflated it.
-                    showDialog(true);
+                    // This call passes a boxed true, so it resolves to showDialog(Boolean),
+                    // which inflates the reward layout and shows the dialog.
+                    showDialog(Boolean.TRUE);
                     animationDrawable1.stop();
                     // Rewinds to the first frame so the egg looks whole for the next smash.
                     animationDrawable1.selectDrawable(0);
