@@ -279,8 +279,9 @@ public class SilverEggFragment extends WDFragment implements View.OnClickListene
                     // zanIng is released only here on success, so a new smash waits until the
                     // break animation finishes.
                     zanIng = false;
-                    // Passes a primitive true, so the boolean overload runs. It toggles
-                    // linearLayout, which the dialog overload must have set before.
+                    // The Boolean overload builds the dialog and sets linearLayout, then the
+                    // boolean overload toggles linearLayout.
+                    showDialog(Boolean.TRUE);
                     showDialog(true);
                     animationDrawable1.stop();
                     animationDrawable1.selectDrawable(0);
