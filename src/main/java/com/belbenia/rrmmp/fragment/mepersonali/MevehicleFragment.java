@@ -62,8 +62,8 @@ public class MevehicleFragment extends WDFragment {
         try {
             jsonObject.put("user_id", "" + LOGIN_USER.getId());
             jsonObject.put("type", "1");
-            // The loading view shows before the request starts; a failure dismisses the dialog but
-            // does not change this view.
+            // The loading view shows before the request starts; a failure replaces it with the
+            // empty view.
             stateLayout.showLoddingView();
             getMyHeadwearPresenter.reqeust(jsonObject);
         } catch (JSONException e) {
@@ -149,7 +149,7 @@ public class MevehicleFragment extends WDFragment {
 
         @Override
         public void fail(ApiException e, Object... args) {
-            LoadingDialog.dismissLoadingDialog();
+            stateLayout.showEmptyView();
         }
     }
 
