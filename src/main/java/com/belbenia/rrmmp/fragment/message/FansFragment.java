@@ -124,10 +124,9 @@ public class FansFragment extends WDFragment {
         @Override
         public void success(UserFansBeanList data, Object... args) {
             stateLayout.showContentView();
-            // An empty page shows the empty view even when earlier pages are already in the
-            // adapter.
+            // An empty page shows the empty view only when no earlier pages are in the adapter.
             List<UserFans> list = data.getList();
-            if (list.size() == 0) {
+            if (list.size() == 0 && vermiceAdapter.getItemCount() == 0) {
                 stateLayout.showEmptyView();
             }
             vermiceAdapter.addAll(list);
