@@ -120,6 +120,7 @@ public class HeadwearFragment extends WDFragment {
 
         @Override
         public void fail(ApiException e, Object... args) {
+            stateLayout.showEmptyView();
         }
     }
 
