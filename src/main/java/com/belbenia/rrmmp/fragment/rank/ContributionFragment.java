@@ -257,9 +257,8 @@ public class ContributionFragment extends WDFragment implements View.OnClickList
     List<ContributionBean> dataList = new ArrayList<>();
 
     /**
-     * Podium views are written only for the slots the new result fills. Fewer entries than before
-     * leave earlier names, counts and pictures in the empty slots, and only the markers are
-     * hidden.
+     * Podium views are emptied first and then written for the slots the new result fills, so
+     * empty slots show no earlier names, counts or pictures, and their markers are hidden.
      */
     class UserCo implements DataCall<ContributionList>{
 
@@ -272,7 +271,16 @@ public class ContributionFragment extends WDFragment implements View.OnClickList
             dataList.addAll(data.getList());
             int size=data.getList().size();
 
-            // Sizes 0 and above 3 match no case. Size 0 leaves the podium views as they were, and
+            one_name.setText("");
+            two_name.setText("");
+            three_name.setText("");
+            one_num.setText("");
+            two_num.setText("");
+            three_num.setText("");
+            head1.setImageURI((String) null);
+            head2.setImageURI((String) null);
+            head3.setImageURI((String) null);
+            // Sizes 0 and above 3 match no case. Size 0 leaves the podium views empty, and
             // above 3 is handled below.
             switch (size){
                 case 3:
