@@ -216,10 +216,19 @@ public class Room_lzFragment extends WDFragment implements View.OnClickListener 
             // size drives how many podium slots are filled. With 5 entries the podium shows 0 to 2
             // and the list gets subList(3, 5), which is 2 rows.
             int size = data.getList().size();
+            one_name.setText("");
+            two_name.setText("");
+            three_name.setText("");
+            one_num.setText("");
+            two_num.setText("");
+            three_num.setText("");
+            head1.setImageURI((String) null);
+            head2.setImageURI((String) null);
+            head3.setImageURI((String) null);
             // The first three entries fill the podium; the rest go to the list
             switch (size) {
-                // With 0 entries nothing is written, so podium names, numbers and images from an
-                // earlier tab stay as they were; only the num markers are hidden below.
+                // With 0 entries nothing is written here; the podium was cleared above and the
+                // num markers are hidden below.
                 case 0:
                     break;
                 case 1:
