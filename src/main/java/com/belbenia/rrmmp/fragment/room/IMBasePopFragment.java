@@ -32,8 +32,8 @@ import java.util.List;
  */
 public abstract class IMBasePopFragment extends BottomSheetDialogFragment {
     /**
-     * One behavior instance is kept for the life of the fragment, so onViewCreated, onStart and
-     * close(true) all act on the same sheet state.
+     * One behavior instance is kept for the life of the fragment, for onViewCreated and onStart;
+     * close(true) hides the sheet through the dialog container's behavior instead.
      */
     protected BottomSheetBehavior mBehavior = new BottomSheetBehavior();
     View contentView;
@@ -132,8 +132,10 @@ public abstract class IMBasePopFragment extends BottomSheetDialogFragment {
      */
     public void close(boolean b) {
         if (b) {
-            if (this.mBehavior != null) {
-                mBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+            // contentView sits in the dialog's sheet container, not in a CoordinatorLayout, so
+            // the container's behavior is the one that hides the sheet.
+            if (getView() != null && getView().getParent() instanceof View) {
+                BottomSheetBehavior.from((View) getView().getParent()).setState(BottomSheetBehavior.STATE_HIDDEN);
             }
         } else {
             dismiss();
