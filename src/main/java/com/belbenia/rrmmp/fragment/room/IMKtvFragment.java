@@ -334,6 +334,11 @@ public class IMKtvFragment extends BaseLazyPopupWindow {
 
                 @Override
                 public void fail(ApiException e, Object... args) {
+                    if (isRefresh) {
+                        mRefresh.finishRefresh(false);
+                    } else {
+                        mRefresh.finishLoadMore(false);
+                    }
                     UIUtils.showToastSafe(e.getDisplayMessage());
                 }
             }).reqeust(json);
