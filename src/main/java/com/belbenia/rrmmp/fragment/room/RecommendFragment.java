@@ -103,7 +103,11 @@ public class RecommendFragment extends WDFragment {
         stateLayout.setRefreshListener(new StateLayout.OnViewRefreshListener() {
             @Override
             public void refreshClick() {
-                getCategories();
+                if (catid == null) {
+                    getCategories();
+                } else {
+                    getRooms();
+                }
             }
 
             @Override
@@ -157,6 +161,7 @@ public class RecommendFragment extends WDFragment {
     }
 
     private void request(final boolean first) {
+        final String requestCatid = catid;
         JSONObject object = new JSONObject();
         try {
             object.put("catid", catid);
@@ -168,7 +173,7 @@ public class RecommendFragment extends WDFragment {
         new GetRoomByCatPreseter(new DataCall<RecommTypeBeanList>() {
             @Override
             public void success(RecommTypeBeanList data, Object... args) {
-                if (getActivity() == null || stateLayout == null) {
+                if (getActivity() == null || stateLayout == null || !requestCatid.equals(catid)) {
                     return;
                 }
                 List<RecommTypeBean> got = data.getList() == null ? new ArrayList<>() : data.getList();
@@ -192,7 +197,7 @@ public class RecommendFragment extends WDFragment {
 
             @Override
             public void fail(ApiException e, Object... args) {
-                if (stateLayout == null) {
+                if (stateLayout == null || !requestCatid.equals(catid)) {
                     return;
                 }
                 if (first) {
