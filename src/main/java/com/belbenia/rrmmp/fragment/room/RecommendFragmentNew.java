@@ -482,7 +482,7 @@ public class RecommendFragmentNew extends WDFragment {
         @Override
         public void success(ListBean homeBean, Object... args) {
             // Skips the update once the host activity is finishing, so the views are not touched.
-            if(getActivity().isFinishing())return;
+            if(getActivity() == null || getActivity().isFinishing())return;
 
             if (smartrefreshlayout != null) {
                 smartrefreshlayout.finishRefresh(true);
@@ -508,6 +508,9 @@ public class RecommendFragmentNew extends WDFragment {
 
         @Override
         public void fail(ApiException e, Object... args) {
+            if (smartrefreshlayout != null) {
+                smartrefreshlayout.finishRefresh(false);
+            }
             if (stateLayout != null) {
                 stateLayout.showNoNetworkView();
             }
