@@ -138,9 +138,11 @@ public class RoomCashFlowFragment extends WDFragment{
                             @Override
                             public void fail(ApiException e, Object... args) {
                                 if (!mActivity.isFinishing()) {
-                                    // Unlike the success path, this assumes mRefresh is still
-                                    // bound.
-                                    mRefresh.finishRefresh();
+                                    // As on the success path, the spinner is only finished
+                                    // while views are still bound.
+                                    if (mRefresh!=null){
+                                        mRefresh.finishRefresh();
+                                    }
                                 }
                             }
                         }).reqeust(object);
@@ -153,7 +155,7 @@ public class RoomCashFlowFragment extends WDFragment{
 
                 @Override
                 public void fail(ApiException e, Object... args) {
-                    if (!mActivity.isFinishing()) {
+                    if (!mActivity.isFinishing() && mRefresh!=null) {
                         mRefresh.finishRefresh();
                     }
                 }
