@@ -274,8 +274,17 @@ public class RoomContributionFragment extends WDFragment implements View.OnClick
                rankAdapter.addAll(dataList.subList(3,size));
                rankAdapter.notifyDataSetChanged();
            }else {
-               // An empty list matches no case, so the podium texts and images stay from the
-               // previous tab; only the visibilities below change.
+               // All podium slots are cleared first, so the places the list does not fill show
+               // nothing from the previous tab; only the num2 and num3 markers are hidden below.
+               mHead1.setImageURI((String) null);
+               mHead2.setImageURI((String) null);
+               mHead3.setImageURI((String) null);
+               mOneName.setText("");
+               mTwoName.setText("");
+               mThreeName.setText("");
+               mOneNum.setText("");
+               mTwoNum.setText("");
+               mThreeNum.setText("");
                switch (size){
                    case 1:
                        Helper.loadHead(getActivity(),dataList.get(0).getPic(),mHead1);
