@@ -596,7 +596,8 @@ public class RoomMainFragment extends WDFragment implements DialogFragmentDataCa
 
 
         for (int i = 0; i < mailist.size(); i++) {
-            if (mailist.get(i).getMaiId().equals(maiId1)) {
+            if (Integer.parseInt(mailist.get(i).getUserswitchstatus()) == 1
+                    && mailist.get(i).getMaiUser().getUserid().equals("" + LOGIN_USER.getId())) {
                 if (mailist.get(i).getBanmai().equals("0")) {
                     mSpeakBtn.setClickable(false);
                     activated = false;
@@ -615,8 +616,6 @@ public class RoomMainFragment extends WDFragment implements DialogFragmentDataCa
         }
         queueAdapter.maibi(listmaiid);
     }
-
-    private String maiId1;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -1364,10 +1363,7 @@ public class RoomMainFragment extends WDFragment implements DialogFragmentDataCa
                 @Override
                 public void fail(ApiException e, Object... args) {
                     mActivity.hideLoading();
-                    UIUtils.showToastSafe("拉黑成功");
-
-                    model.setBlackFriend("1");
-                    refreshBlack(model);
+                    UIUtils.showToastSafe(e.getDisplayMessage());
                 }
             }).reqeust(obj);
         } catch (JSONException e) {
