@@ -307,9 +307,18 @@ public class RoomMostattractiveFragment extends WDFragment implements View.OnCli
             // For example, 10 entries put indexes 0 to 2 on the podium and 7 rows into the
             // adapter; with 3 or fewer entries the adapter gets nothing.
             int size = dataList.size();
-            // Size 0 falls through to default, leaving the podium texts and images from the
-            // previous tab in place; only num2 and num3 are hidden.
+            // All podium slots are cleared first, so size 0 falls through to default with an
+            // empty podium, and num2 and num3 are hidden.
             if (size <= 3 ) {
+                mHead1.setImageURI((String) null);
+                mHead2.setImageURI((String) null);
+                mHead3.setImageURI((String) null);
+                mOneName.setText("");
+                mTwoName.setText("");
+                mThreeName.setText("");
+                mOneNum.setText("");
+                mTwoNum.setText("");
+                mThreeNum.setText("");
                 switch (size) {
                     case 1:
                         Helper.loadHead(getActivity(), dataList.get(0).getPic(), mHead1);
