@@ -168,9 +168,9 @@ public class HeartBeatActivity extends BaseActivity {
                 text_age.setText(lists.get(position).getAge() + "岁");
                 String address = lists.get(position).getAddress();
                 if (!TextUtils.isEmpty(address)) {
-                    // Shows only the first two characters of the address; an address of one
-                    // character makes substring throw.
-                    text_adress.setText(address.substring(0, 2));
+                    // Shows only the first two characters of the address; a shorter address is
+                    // shown whole.
+                    text_adress.setText(address.substring(0, Math.min(2, address.length())));
                 }
                 // Up to three labels fill the three label views; with fewer labels the rest are
                 // left unset, keeping any text from a reused convertView.
