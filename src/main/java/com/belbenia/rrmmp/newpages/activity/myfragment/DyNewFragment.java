@@ -121,9 +121,10 @@ public class DyNewFragment extends WDFragment {
     class UserDeta implements DataCall<RandomBean> {
         @Override
         public void success(RandomBean data, Object... args) {
-            // The adapter is cleared on every success, so a load-more response replaces the list
-            // instead of extending it.
-            dynamicAdapter.clear();
+            // The adapter is cleared only for the first page, so a load-more response extends the list.
+            if (page == 1) {
+                dynamicAdapter.clear();
+            }
             List<DynamBean> list = data.getList();
             dynamicAdapter.addAll(list);
             smartrefreshlayout.finishRefresh();
@@ -139,6 +140,8 @@ public class DyNewFragment extends WDFragment {
                 /*显示空布局*/
                 stateLayout.setVisibility(View.VISIBLE);
                 stateLayout.showEmptyView();
+            } else {
+                stateLayout.setVisibility(View.GONE);
             }
             dynamicAdapter.notifyDataSetChanged();
         }
