@@ -191,9 +191,10 @@ public class DyFragment extends WDFragment {
 
         @Override
         public void success(RandomBean data, Object... args) {
-            // The adapter is cleared before adding, so each response replaces the shown list
-            // rather than appending to it.
-            dynamicAdapter.clear();
+            // The adapter is cleared only for page 1, so later pages append to the shown list.
+            if (page == 1) {
+                dynamicAdapter.clear();
+            }
             List<DynamBean> list = data.getList();
             dynamicAdapter.addAll(list);
             smartrefreshlayout.finishRefresh();
@@ -208,6 +209,8 @@ public class DyFragment extends WDFragment {
             if (dynamicAdapter.getItemCount() == 0) {
                 stateLayout.setVisibility(View.VISIBLE);
                 stateLayout.showEmptyView();
+            } else {
+                stateLayout.setVisibility(View.GONE);
             }
             dynamicAdapter.notifyDataSetChanged();
         }
