@@ -47,8 +47,8 @@ public class PersonSkillFragment extends WDFragment {
     StateLayout mEmptyView;
     private int PAGE_SIZE = 20;
     /**
-     * One-based page number. It only ever grows: each load-more bumps it before the request, and a
-     * failed load is never rolled back, so the next attempt asks for the page after.
+     * One-based page number. Each load-more bumps it before the request, and a failed load rolls it
+     * back, so the next attempt asks for the same page again.
      */
     private int PAGE = 1;
     boolean isMe = false;
@@ -170,6 +170,8 @@ public class PersonSkillFragment extends WDFragment {
 
             @Override
             public void fail(ApiException e, Object... args) {
+                if (!isRefresh)
+                    --PAGE;
                 if (getActivity()==null||getActivity().isFinishing()||mRefreshLayout==null)return;
                 if (isRefresh)
                     mRefreshLayout.finishRefresh(false);
