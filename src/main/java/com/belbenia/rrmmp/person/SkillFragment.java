@@ -47,8 +47,8 @@ public class SkillFragment extends WDFragment {
     StateLayout mEmptyView;
     private int PAGE_SIZE = 20;
     /**
-     * One-based page number. It only ever grows, and a failed load-more is never rolled back, so a
-     * retry asks for the next page.
+     * One-based page number. A failed load-more rolls it back, so a retry asks for the same
+     * page again.
      */
     private int PAGE = 1;
     boolean isMe = false;
@@ -61,7 +61,7 @@ public class SkillFragment extends WDFragment {
     protected void initView() {
         // The result depends on equals between get_id and the login id, so types must match. It
         // picks GetSkillPresenter over StrangerSkill_Persenter.
-        isMe = ((PersonalActivity)getActivity()).get_id.equals(LOGIN_USER.getId());
+        isMe = ((PersonalActivity)getActivity()).get_id.equals(LOGIN_USER.getId()+"");
         mRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
         // Refresh is off, so the first load happens only here and PAGE is never reset.
         mRefreshLayout.setEnableRefresh(false);
@@ -162,6 +162,7 @@ public class SkillFragment extends WDFragment {
 
             @Override
             public void fail(ApiException e, Object... args) {
+                if (!isRefresh) --PAGE;
                 if (getActivity()==null||getActivity().isFinishing()||mRefreshLayout==null)return;
                 if (isRefresh)
                     mRefreshLayout.finishRefresh(false);
