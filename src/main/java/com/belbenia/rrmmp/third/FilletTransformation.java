@@ -18,10 +18,9 @@ import java.security.MessageDigest;
  */
 public class FilletTransformation extends BitmapTransformation {
     /**
-     * Static, so every instance shares one radius: the last constructed transformation sets it for
-     * all, including ones already applied.
+     * Per instance, so each transformation keeps the radius it was constructed with.
      */
-    private static float radius = 0f;
+    private float radius = 0f;
 
     public FilletTransformation() {
         this(4);
@@ -41,7 +40,7 @@ public class FilletTransformation extends BitmapTransformation {
         return roundCrop(pool, TransformationUtils.centerCrop(pool, source, outWidth, outHeight));
     }
 
-    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null)
             return null;
 

@@ -14,8 +14,7 @@ public class Helper {
         Glide.with(context).load(headerPath).placeholder(R.mipmap.heard).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(headerView);
     }
     public static void load(Context context, Object headerPath, ImageView headerView) {
-        // Uses a fixed 50 dp corner radius; this also sets the static radius shared by every
-        // FilletTransformation.
+        // Uses a fixed 50 dp corner radius.
         Glide.with(context).load(headerPath).apply(RequestOptions.bitmapTransform(new FilletTransformation(50))).into(headerView);
     }
     public static void loadRound(Context context, Object headerPath, ImageView headerView, int round) {
