@@ -60,6 +60,9 @@ public final class DynamicLoader {
             } else if ("x86".equals(candidate) && config.isX86) {
                 abi = candidate;
             }
+            if (abi != null) {
+                break;
+            }
         }
 
         return abi;
