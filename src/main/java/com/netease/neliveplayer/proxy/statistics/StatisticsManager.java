@@ -404,9 +404,9 @@ public final class StatisticsManager {
     }
 
     private static String formatFloat(float val) {
-        // Uses the device locale, so the decimal separator may be a comma, e.g. 1.5 can become
-        // "1,50".
-        return String.format(Locale.getDefault(), "%.02f", val);
+        // Uses a fixed locale, so the decimal separator is always a period, e.g. 1.5 becomes
+        // "1.50".
+        return String.format(Locale.US, "%.02f", val);
     }
 
     /**
