@@ -121,7 +121,11 @@ public class AdvertisingActivity extends WDActivity {
     //    跳转到下一个页面
     @OnClick(R2.id.time)
     public void time() {
-        intentByRouter("/login/WelcomeActivity");
+        if (LOGIN_USER.getId() != 0) {
+            intentByRouter("/main/MainActivity");
+        } else {
+            intentByRouter("/login/WelcomeActivity");
+        }
         handler.removeCallbacksAndMessages(null);
         finish();
     }

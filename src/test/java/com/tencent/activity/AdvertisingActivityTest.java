@@ -66,14 +66,11 @@ public class AdvertisingActivityTest extends AppTest {
     }
 
     @Test
-    public void skippingTakesASignedInUserThroughTheWelcomeScreenToTheMainScreen() {
+    public void skippingTakesASignedInUserToTheMainScreen() {
         signIn(7, "seven");
         AdvertisingActivity splash = launch();
         splash.time.performClick();
 
-        Intent welcome = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(WelcomeActivity.class.getName(), welcome.getComponent().getClassName());
-        Robolectric.buildActivity(WelcomeActivity.class, welcome).setup();
         assertEquals(com.belbenia.rrmmp.activity.MainActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
