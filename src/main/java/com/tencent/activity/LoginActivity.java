@@ -197,12 +197,12 @@ public class LoginActivity extends WDActivity {
             LoadingDialog.dismissLoadingDialog();
             UserBeanDao userBeanDao = DaoMaster.newDevSession(getBaseContext(), "USER_BEAN").getUserBeanDao();
             data.setStatus(1);
-            if (!TextUtils.isEmpty(data.getMountsid())) {
+            if (TextUtils.isEmpty(data.getMountsid())) {
                 data.setMountsid("");
             } else {
                 data.setMountsid(data.getMountsid());
             }
-            if (!TextUtils.isEmpty(data.getHeadid())) {
+            if (TextUtils.isEmpty(data.getHeadid())) {
                 data.setHeadid("");
             } else {
                 data.setHeadid(data.getHeadid());
