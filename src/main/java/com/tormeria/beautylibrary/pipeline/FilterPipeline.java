@@ -43,7 +43,7 @@ import org.json.JSONException;
  */
 public class FilterPipeline {
    /**
-    * Guarded by the class lock on add, but drained without it in runPendingTasks.
+    * Guarded by the class lock on add and on drain in runPendingTasks.
     */
    private LinkedList<Runnable> pendingTasks;
     private Context context;
@@ -51,9 +51,12 @@ public class FilterPipeline {
     private boolean extraEffectsEnabled = false;
     private boolean ksyEnabled;
     /**
-     * Cleared whenever a filter is added or removed so the next frame rebuilds the links.
+     * Cleared whenever a filter is added or removed, or the frame size changes, so the next frame
+     * rebuilds the links.
      */
     private boolean filterChainBuilt = false; // 标记滤镜链是否已经构建
+    private int chainWidth;
+    private int chainHeight;
     /**
      * Input and output filters are attached once, by whichever process method runs first; a later
      * call with a different path keeps the first wiring.
@@ -247,8 +250,10 @@ public class FilterPipeline {
      * Must run on the thread that owns the GL context, since tasks create and destroy GL objects.
      */
     protected void runPendingTasks() {
-        while(!this.pendingTasks.isEmpty()) {
-            ((Runnable)this.pendingTasks.removeFirst()).run();
+        synchronized (FilterPipeline.class) {
+            while(!this.pendingTasks.isEmpty()) {
+                ((Runnable)this.pendingTasks.removeFirst()).run();
+            }
         }
 
     }
@@ -334,6 +339,11 @@ public class FilterPipeline {
      */
     private void buildFilterChain(boolean isKsy, int width, int height) {
         this.runPendingTasks();//보류중인 모든 작업을 실행
+        if (width != this.chainWidth || height != this.chainHeight) {
+            this.chainWidth = width;
+            this.chainHeight = height;
+            this.filterChainBuilt = false;
+        }
         if (!this.filterChainBuilt) {
             // Old links are cleared first so a removed filter no longer receives frames.
             if (this.startFilter != null) {
@@ -424,7 +434,7 @@ public class FilterPipeline {
                 }
             }
 
-            // Later size changes do not resize filters until something clears this flag.
+            // A later size change clears this flag so filters are resized on the next frame.
             this.filterChainBuilt = true;
         }
 
@@ -444,7 +454,7 @@ public class FilterPipeline {
             // When asked to reuse the current context, an own surface is made only if no EGL
             // context is current.
             if (useCurrentContext) {// only create an own surface when no EGL context is current
-                if (EGL14.eglGetCurrentContext() == null) {
+                if (EGL14.eglGetCurrentContext() == null || EGL14.EGL_NO_CONTEXT.equals(EGL14.eglGetCurrentContext())) {
                     // Texture name 0 is passed; the surface only backs the renderer's context.
                     this.surfaceTexture = new SurfaceTexture(0);
                     this.renderer.attachSurface(this.surfaceTexture);
@@ -479,7 +489,7 @@ public class FilterPipeline {
 
     /**
      * Destroys every filter in the renderer's context, then drops the renderer; a second call does
-     * nothing. The chain flags are not reset, so a later init keeps stale links.
+     * nothing. The chain flags are reset, so a later init links its new filters.
      */
     public void release() {
         if (this.renderer != null) {
@@ -530,6 +540,8 @@ public class FilterPipeline {
             this.renderer.release();
             this.renderer = null;
             this.initialized = false;
+            this.filterChainBuilt = false;
+            this.chainInitialized = false;
         }
     }
 
