@@ -1258,7 +1258,7 @@ public class RoomMainFragment extends WDFragment implements DialogFragmentDataCa
 
                 @Override
                 public void fail(ApiException e, Object... args) {
-                    Toast.makeText(getContext(), "踢出成功", Toast.LENGTH_LONG).show();
+                    UIUtils.showToastSafe(e.getDisplayMessage());
 
                 }
             }).reqeust(obj);
