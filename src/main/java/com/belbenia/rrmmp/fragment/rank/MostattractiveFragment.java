@@ -249,8 +249,17 @@ public class MostattractiveFragment extends WDFragment implements View.OnClickLi
             for (int i = 0; i < dataList.size(); i++) {
                 LogUtil.d("获取的数据为：" + dataList.get(i).getLoginname(), "" + dataList.get(i).getNum());
             }
-            // Podium slots are filled only for ranks that exist. With 2 entries, the third slot
-            // keeps its text and picture from an earlier tab, because nothing resets it.
+            // Podium slots are emptied first and filled only for ranks that exist, so a slot the
+            // list does not fill shows nothing from an earlier tab.
+            one_name.setText("");
+            two_name.setText("");
+            three_name.setText("");
+            one_num.setText("");
+            two_num.setText("");
+            three_num.setText("");
+            head1.setImageDrawable(null);
+            head2.setImageDrawable(null);
+            head3.setImageDrawable(null);
             if (dataList.size()>0){
                 one_name.setText(data.getList().get(0).getLoginname());
                 one_num.setText(data.getList().get(0).getNum()+"");
