@@ -775,15 +775,15 @@ public class EditdataActivity extends WDActivity {
                     bean.setGoldcoin(LOGIN_USER.getGoldcoin());
                     bean.setWeixinopenid(LOGIN_USER.getWeixinopenid());
                     bean.setQqopenid(LOGIN_USER.getQqopenid());
-                    // A non-empty mountsid or headid is stored as "". An empty one is copied
+                    // An empty mountsid or headid is stored as "". A non-empty one is copied
                     // through unchanged.
-                    if (!TextUtils.isEmpty(LOGIN_USER.getMountsid())) {
+                    if (TextUtils.isEmpty(LOGIN_USER.getMountsid())) {
 
                         bean.setMountsid("");
                     } else {
                         bean.setMountsid(LOGIN_USER.getMountsid());
                     }
-                    if (!TextUtils.isEmpty(LOGIN_USER.getHeadid())) {
+                    if (TextUtils.isEmpty(LOGIN_USER.getHeadid())) {
 
                         bean.setHeadid("");
                     } else {
