@@ -131,7 +131,8 @@ public class RoomCashFlowFragmentV2 extends WDFragment {
                             @Override
                             public void fail(ApiException e, Object... args) {
                                 if (!mActivity.isFinishing()) {
-                                    mRefresh.finishRefresh();
+                                    if (mRefresh != null)
+                                        mRefresh.finishRefresh();
                                 }
                             }
                         }).reqeust(params2);
@@ -147,7 +148,8 @@ public class RoomCashFlowFragmentV2 extends WDFragment {
                 @Override
                 public void fail(ApiException e, Object... args) {
                     if (!mActivity.isFinishing()) {
-                        mRefresh.finishRefresh();
+                        if (mRefresh != null)
+                            mRefresh.finishRefresh();
                     }
                 }
             }).reqeust(params);
