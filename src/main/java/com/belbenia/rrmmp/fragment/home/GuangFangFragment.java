@@ -166,8 +166,8 @@ public class GuangFangFragment extends WDFragment {
 
     //加载下一页数据
     private void refresh(){
-        // The page is incremented before the request and is not rolled back on failure, so a
-        // failed page is skipped on the next attempt.
+        // The page is incremented before the request and rolled back on failure, so a failed
+        // page is asked for again on the next attempt.
         page++;
         JSONObject object = new JSONObject();
         try {
@@ -188,6 +188,9 @@ public class GuangFangFragment extends WDFragment {
 
                 @Override
                 public void fail(ApiException error, Object... args) {
+                    if (page>1){
+                        page--;
+                    }
                     smartrefreshlayout_DR.finishLoadMore();
                 }
             }).reqeust(object);
