@@ -150,8 +150,8 @@ public class CollectFragment extends WDFragment {
      * 加载更多
      */
     private void refresh() {
-        // Incremented before the request. A failed load leaves page advanced, so the next scroll
-        // skips that page.
+        // Incremented before the request. A failed load steps page back, so the next scroll
+        // asks for that page again.
         page++;
         try {
             JSONObject object = new JSONObject();
@@ -176,6 +176,9 @@ public class CollectFragment extends WDFragment {
 
                 @Override
                 public void fail(ApiException e, Object... args) {
+                    if (page > 1) {
+                        page--;
+                    }
                     smartrefreshlayout_shoucang.finishLoadMore();
                 }
             });
