@@ -193,8 +193,8 @@ public class GuangFangNewFragment extends WDFragment implements OnRecyclerItemCl
     }
 
     /**
-     * Appends the next page to the shared list. On failure page is not stepped back, so the next
-     * load-more asks for the page after the failed one.
+     * Appends the next page to the shared list. On failure page is stepped back, so the next
+     * load-more asks for the failed page again.
      */
     private void refresh() {
         page++;
@@ -223,6 +223,9 @@ public class GuangFangNewFragment extends WDFragment implements OnRecyclerItemCl
 
                 @Override
                 public void fail(ApiException e, Object... args) {
+                    if (page > 1) {
+                        page--;
+                    }
                     smartrefreshlayout_DR.finishLoadMore();
                 }
             }).reqeust(object);
