@@ -87,8 +87,8 @@ public class PersonSkillNewFragment extends WDFragment {
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // PAGE is bumped before the request and is not rolled back on failure, so a failed
-                // load-more skips that page on the next try.
+                // PAGE is bumped before the request and rolled back on failure, so a failed
+                // load-more asks for that page again on the next try.
                 PAGE++;
                 loadData(false);
             }
@@ -211,6 +211,9 @@ public class PersonSkillNewFragment extends WDFragment {
 
             @Override
             public void fail(ApiException error, Object... args) {
+                if (!isRefresh) {
+                    PAGE--;
+                }
                 if (getActivity() == null || getActivity().isFinishing() || mRefreshLayout == null) {
                     return;
                 }
