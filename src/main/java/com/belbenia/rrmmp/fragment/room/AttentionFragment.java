@@ -266,10 +266,14 @@ public class AttentionFragment extends WDFragment {
         }
 
         /**
-         * A failed recommend request leaves the current state view as it is.
+         * A failed recommend request leaves the current state view as it is, and a failed "load
+         * more" steps page back so the next click asks for that page again.
          */
         @Override
         public void fail(ApiException e, Object... args) {
+            if (page > 1) {
+                page--;
+            }
         }
     }
 }
