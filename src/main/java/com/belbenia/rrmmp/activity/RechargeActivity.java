@@ -313,8 +313,10 @@ public class RechargeActivity extends WDActivity implements View.OnClickListener
 
         @Override
         public void fail(ApiException e, Object... args) {
-            // On failure the loading view stays up; only a log line is written.
+            // On failure the page replaces the loading view and the message is shown.
             Log.e("错误信息为：", e.getDisplayMessage());
+            stateLayout.showContentView();
+            UIUtils.showToastSafe(""+e.getDisplayMessage());
         }
     }
 
