@@ -39,12 +39,11 @@ public class AttentionAdapter extends RecyclerView.Adapter<AttentionAdapter.View
     Context context;
     List<ConcernBean> list = new ArrayList<>();
     private ConcernBean concernBean;
-    private int position1;
     private int type;
     RemoveFollowPresenter removeFollowPresenter;
     /**
      * Both fields run a database query when the adapter is built; userInfos holds the users with
-     * status 1, and get(0) below throws if that list is empty.
+     * status 1, and a tap on the button does nothing while that list is empty.
      */
     UserBeanDao userInfoDao = DaoMaster.newDevSession(WDApplication.getContext(), "USER_BEAN").getUserBeanDao();
     List<UserBean> userInfos = userInfoDao.queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list();
@@ -81,18 +80,16 @@ public class AttentionAdapter extends RecyclerView.Adapter<AttentionAdapter.View
         }else {
             holder.sex.setBackgroundResource(R.mipmap.asexuality);
         }
-        // A new presenter is made on every bind, so the field always holds the one from the latest
-        // bound row. Its callback reads the shared fields below, not per-row state.
-        removeFollowPresenter = new RemoveFollowPresenter(new Reover());
 
         holder.attention_item.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // concernBean, position1 and type are shared by the whole adapter; a second tap
-                // before the first reply comes back overwrites them, and the reply then acts on
-                // the newer row.
+                if (userInfos.isEmpty()) {
+                    return;
+                }
+                // Each request gets its own Reover holding this row and type, so a second tap
+                // before the first reply comes back does not change what that reply acts on.
                 concernBean = list.get(position);
-                position1 = position;
                 if (list.get(position).getFollowstatus() == 0){
                     // type 1 means the row was a one-way follow; Reover uses it to decide which
                     // status to set before removing the row.
@@ -105,6 +102,7 @@ public class AttentionAdapter extends RecyclerView.Adapter<AttentionAdapter.View
                         object.put("userid", "" + userInfos.get(0).getId());
                         object.put("followeduser", "" + concernBean.getId());
                         LoadingDialog.showLoadingDialog(context, "正在取消");
+                        removeFollowPresenter = new RemoveFollowPresenter(new Reover(concernBean, type));
                         removeFollowPresenter.reqeust(object);
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -121,6 +119,7 @@ public class AttentionAdapter extends RecyclerView.Adapter<AttentionAdapter.View
                         // Both branches send the same request body, so the server call does not
                         // depend on followstatus; only the button styling and type differ.
                         LoadingDialog.showLoadingDialog(context, "正在取消");
+                        removeFollowPresenter = new RemoveFollowPresenter(new Reover(concernBean, type));
                         removeFollowPresenter.reqeust(object);
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -182,20 +181,29 @@ public class AttentionAdapter extends RecyclerView.Adapter<AttentionAdapter.View
         }
     }
     /**
-     * Server callback for the unfollow request. On success the row at position1 is removed
+     * Server callback for the unfollow request. On success the request's own row is removed
      * whatever type was, so the status set just before is only seen by other holders of the bean.
      */
     class  Reover implements DataCall{
+        private final ConcernBean item;
+        private final int type;
+
+        Reover(ConcernBean item, int type) {
+            this.item = item;
+            this.type = type;
+        }
 
         @Override
         public void success(Object data, Object... args) {
             LoadingDialog.dismissLoadingDialog();
             if (type == 1){
-                concernBean.setFollowstatus(1);
-                removeItem(position1);
+                item.setFollowstatus(1);
             }else {
-                concernBean.setFollowstatus(0);
-                removeItem(position1);
+                item.setFollowstatus(0);
+            }
+            int index = list.indexOf(item);
+            if (index >= 0) {
+                removeItem(index);
             }
         }
 
