@@ -37,7 +37,6 @@ public class BlacklistAdapter extends RecyclerView.Adapter<BlacklistAdapter.View
     DelBlackListPresenter delBlackListPresenter;
     UserBeanDao userInfoDao = DaoMaster.newDevSession(WDApplication.getContext(), "USER_BEAN").getUserBeanDao();
     List<UserBean> userInfos = userInfoDao.queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list();
-    private int position1;
     public BlacklistAdapter(Context context) {
         this.context = context;
     }
@@ -50,9 +49,6 @@ public class BlacklistAdapter extends RecyclerView.Adapter<BlacklistAdapter.View
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        // Recreated on every bind; the callback relies on position1, which is shared, not on this
-        // instance.
-        delBlackListPresenter = new DelBlackListPresenter(new Balck());
         Helper.loadHead(context, list.get(position).getPic(), holder.blacklist_heard);
         if (list.get(position).getSex().equals("1")){
             holder.blacklist_sex.setBackgroundResource(R.mipmap.man);
@@ -67,16 +63,17 @@ public class BlacklistAdapter extends RecyclerView.Adapter<BlacklistAdapter.View
         holder.remove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Stored so Balck.success knows which row to remove; a second tap before the reply
-                // replaces it.
-                position1 = position;
+                if (userInfos.isEmpty()) {
+                    return;
+                }
+                // Each request carries its own row, which Balck.success looks up and removes.
+                final BlackBean item = list.get(position);
                 JSONObject object = new JSONObject();
                 try {
                     object.put("user_id", "" + userInfos.get(0).getId());
-                    // Read through position1 just after it was set, so this is the same row as
-                    // position.
-                    object.put("defriend_id", "" + list.get(position1).getId());
+                    object.put("defriend_id", "" + item.getId());
                     LoadingDialog.showLoadingDialog(context, "移除中");
+                    delBlackListPresenter = new DelBlackListPresenter(new Balck(item));
                     delBlackListPresenter.reqeust(object);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -120,13 +117,21 @@ public class BlacklistAdapter extends RecyclerView.Adapter<BlacklistAdapter.View
     }
 
     class Balck implements DataCall {
+        private final BlackBean item;
+
+        Balck(BlackBean item) {
+            this.item = item;
+        }
 
         @Override
         public void success(Object data, Object... args) {
             LoadingDialog.dismissLoadingDialog();
             // removeItem already sends item-level notifications; the full refresh after it rebinds
             // every row as well, which drops the removal animation.
-            removeItem(position1);
+            int index = list.indexOf(item);
+            if (index >= 0) {
+                removeItem(index);
+            }
             notifyDataSetChanged();
         }
 
