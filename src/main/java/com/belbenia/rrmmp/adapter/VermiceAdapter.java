@@ -98,6 +98,9 @@ public class VermiceAdapter extends RecyclerView.Adapter<VermiceAdapter.ViewHold
 
             @Override
             public void onClick(View v) {
+                if (userInfos.isEmpty()) {
+                    return;
+                }
                 // The UI and the model flag are switched before the request; its result only
                 // dismisses the loading dialog and does not restore the old state on failure.
                 if (list.get(position).getFollowstatus()==0){
@@ -107,8 +110,6 @@ public class VermiceAdapter extends RecyclerView.Adapter<VermiceAdapter.ViewHold
                     list.get(position).setFollowstatus(1);
                     JSONObject object = new JSONObject();
                     try {
-                        // userInfos.get(0) requires at least one logged-in user row; an empty list
-                        // throws IndexOutOfBoundsException.
                         object.put("userid",userInfos.get(0).getId()+"");
                         object.put("followeduser",list.get(position).getId()+"");
                         LoadingDialog.showLoadingDialog(context,"");
