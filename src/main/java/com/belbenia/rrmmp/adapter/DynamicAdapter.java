@@ -47,8 +47,8 @@ public class DynamicAdapter extends RecyclerView.Adapter<DynamicAdapter.ViewHold
     List<UserBean> userInfos;
 
     /**
-     * Reads the logged-in user (Status 1) once; like actions later use userInfos.get(0), which
-     * throws if no such user exists when clicked.
+     * Reads the logged-in user (Status 1) once; like actions later use userInfos.get(0), and a
+     * like tap does nothing if no such user exists.
      */
     public DynamicAdapter(Context context) {
         this.context = context;
@@ -96,10 +96,11 @@ public class DynamicAdapter extends RecyclerView.Adapter<DynamicAdapter.ViewHold
             String[] str = list.get(position).getImage().split(",");
             int spanCount = 3;
             int width = (int) context.getResources().getDimension(R.dimen.dp_250);
+            // The layout's own width is restored first, since a holder rebound with other data
+            // may still have the single-image width.
+            viewHolder.linyout_recyc.getLayoutParams().width = viewHolder.recycWidth;
             if (str.length == 1) {
                 spanCount = 1;
-                // The width is set only for the single-image case and never restored, so a
-                // recycled holder keeps the narrow width for later multi-image rows.
                 viewHolder.linyout_recyc.getLayoutParams().width = width;
             } else if (str.length == 2 || str.length == 4) {
                 spanCount = 2;
@@ -121,6 +122,9 @@ public class DynamicAdapter extends RecyclerView.Adapter<DynamicAdapter.ViewHold
 
             @Override
             public void onClick(View view) {
+                if (userInfos.isEmpty()) {
+                    return;
+                }
                 // The like is toggled locally before the request; a failed request does not roll
                 // back the count or status.
                 if (list.get(position).getGivestatus() == 1) {
@@ -269,12 +273,14 @@ public class DynamicAdapter extends RecyclerView.Adapter<DynamicAdapter.ViewHold
         private ImageAdapter imageAdapter;
         private SimpleDraweeView image_heard;
         private LinearLayout linyout_hread, linyout_recyc;
+        private int recycWidth;
 
 
         public ViewHolder(View itemView) {
             super(itemView);
             linyout_hread=(LinearLayout)itemView.findViewById(R.id.linyout_hread);
             linyout_recyc=(LinearLayout)itemView.findViewById(R.id.linyout_recyc);
+            recycWidth = linyout_recyc.getLayoutParams().width;
             image_heard = (SimpleDraweeView) itemView.findViewById(R.id.image_heard);
             nickname = (TextView) itemView.findViewById(R.id.nickname);
             city = (TextView) itemView.findViewById(R.id.city);
