@@ -49,8 +49,7 @@ public class NearbyAdapter extends RecyclerView.Adapter<NearbyAdapter.ViewHolder
         viewHolder.near_name.setText(list.get(i).getLoginname());
         // juli is in kilometres. Under 0.5 km it is shown in metres, for example "0.3" gives
         // "300.0m", and otherwise in km, for example "2.0" gives "2.0km". A non-numeric value
-        // throws NumberFormatException. When juli is null the text is not set, so a reused row
-        // keeps its old distance.
+        // throws NumberFormatException. When juli is null the text is cleared.
         if(list.get(i).getJuli()!=null){
             if (Float.parseFloat(list.get(i).getJuli()) * 1000 < 500) {
                 viewHolder.juli.setText(String.format("%.1f", Float.parseFloat(list.get(i).getJuli()) * 1000) + "m");
@@ -58,6 +57,8 @@ public class NearbyAdapter extends RecyclerView.Adapter<NearbyAdapter.ViewHolder
                 viewHolder.juli.setText(String.format("%.1f", Float.parseFloat(list.get(i).getJuli())) + "km");
             }
 
+        }else {
+            viewHolder.juli.setText("");
         }
         // An empty or null signature falls back to the placeholder text.
         if (list == null || TextUtils.isEmpty(list.get(i).getMysign())) {
