@@ -147,6 +147,22 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
+    public void twoFavouritesRemovedOneAfterTheOtherBothLeaveTheList() throws Exception {
+        signInMia();
+        addFavourites(1); // two with the seeded one
+        MyfavoriteActivity favourites = Robolectric.buildActivity(MyfavoriteActivity.class).setup().get();
+        RecyclerView list = favourites.myfavorite_recyc;
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        layOut(list);
+
+        // the second tap comes before the first reply
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.attention_item).performClick();
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.attention_item).performClick();
+        waitFor(() -> server.state().where("collections", "userid", "1001").isEmpty()
+                && list.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
     public void theHomeFavouritesPageListsNineAndThenTheRest() throws Exception {
         signInMia();
         addFavourites(11); // twelve with the seeded one
