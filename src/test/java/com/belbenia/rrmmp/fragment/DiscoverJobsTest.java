@@ -188,9 +188,10 @@ public class DiscoverJobsTest extends AppTest {
     @Test
     public void aMutualHeartBeatLikeOpensTheChatAndAOneSidedOneLeadsNowhere() throws Exception {
         signInMia();
+        server.state().find("users", "id", "1002").addProperty("address", "京"); // Leo's address, one character
         HeartBeatActivity heartBeat = Robolectric.buildActivity(HeartBeatActivity.class).setup().get();
         View card = heartBeat.getWindow().getDecorView();
-        waitFor(() -> shows(card, "Leo"));
+        waitFor(() -> shows(card, "Leo") && shows(card, "京"));
 
         heartBeat.findViewById(R.id.like).performClick(); // Leo has not liked Mia
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
