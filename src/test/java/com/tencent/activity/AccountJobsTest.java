@@ -61,6 +61,9 @@ public class AccountJobsTest extends AppTest {
     @Test
     public void signingInStoresTheUserAndOpensTheMainScreen() throws Exception {
         probeRoute("/main/MainActivity");
+        JsonObject mia = server.state().find("users", "phone", "13800000001");
+        mia.addProperty("headid", server.state().fileUrl("frame.png")); // the head frame she wears
+        mia.addProperty("mountsid", server.state().fileUrl("car.png")); // and her vehicle
         LoginActivity login = signInWith("13800000001", "password1");
         waitFor(login::isFinishing);
 
@@ -68,6 +71,8 @@ public class AccountJobsTest extends AppTest {
         assertEquals(1001, user.getId());
         assertEquals("Mia", user.getLoginname());
         assertEquals(1, user.getStatus());
+        assertEquals(server.state().fileUrl("frame.png"), user.getHeadid());
+        assertEquals(server.state().fileUrl("car.png"), user.getMountsid());
         assertEquals(RouteProbe.class.getName(), nextStarted(login));
     }
 
