@@ -31,6 +31,9 @@ public class UtilRulesTest {
         assertEquals(Arrays.asList(1990, 1, 5), DateUtil.getDateForString("1990-01-05"));
         assertEquals(Arrays.asList(2001, 12, 31), DateUtil.getDateForString("2001-12-31 08:00"));
         assertEquals("1990-01-05", DateUtil.getMyDate("1990-1-5"));
+        // a date with its time after a T (two days, so that one differs from today's)
+        assertEquals(Arrays.asList(2001, 12, 31), DateUtil.getDateForString("2001-12-31T08:00:00"));
+        assertEquals("2001-12-30", DateUtil.getMyDate("2001-12-30T08:00:00"));
 
         assertEquals("刚刚", DateUtil.descriptiveData(ago(30_000)));
         assertEquals("5分钟前", DateUtil.descriptiveData(ago(5 * 60_000 + 1000)));
