@@ -599,6 +599,30 @@ public class VoiceRoomJobsTest extends RoomTest {
     }
 
     @Test
+    public void aKickTheServerRefusesIsToldAsRefused() throws Exception {
+        signInHere(1001, "Mia", "100001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoomActivityV2 roomScreen = enter(main, "800001");
+        waitFor(() -> "1001".equals(seatHolder("800001", 0)));
+        RCVoiceRoomEngine leo = device("100002"); // on seat 1, but out of the room on the server, as after he left
+        leo.joinRoom("800001", new Done());
+        leo.enterSeat(1, new Done());
+        waitFor(() -> "100002".equals(RoomActivityV2.mRoomModel.getRoommood().get(1).getUserCode()));
+
+        RecyclerView seats = seatList(roomScreen.mainFragment.getView());
+        layOut(seats);
+        seats.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.main2).performClick();
+        waitFor(() -> {
+            PopupWindow card = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return card != null && card.isShowing() && card.getContentView().findViewById(R.id.reportBtn) != null;
+        });
+        int toasts = ShadowToast.shownToastCount();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.reportBtn).performClick();
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("该用户不在房间", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aMutedUsersRoomChatIsRefusedUntilTheMuteIsLifted() throws Exception {
         RCVoiceRoomEngine mia = ownerIn("1001", "100001", "800001");
         List<io.rong.imlib.model.Message> heard = new ArrayList<>();
