@@ -471,6 +471,12 @@ public class VoiceRoomJobsTest extends RoomTest {
     public void theRandomRoomFromDiscoverOffersAFreeSeatAtOnce() throws Exception {
         ownerIn("1001", "100001", "800001");
         signInHere(1002, "Leo", "100002");
+        takeTheRandomRoomsOfferedSeat();
+        waitFor(() -> "1002".equals(seatHolder("800001", 1)));
+    }
+
+    /** From the main screen's Discover tab, enters the random room and accepts the seat it offers at once. */
+    private void takeTheRandomRoomsOfferedSeat() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.cart_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -487,11 +493,19 @@ public class VoiceRoomJobsTest extends RoomTest {
         assertEquals(RoomActivityV2.class.getName(), started.getComponent().getClassName());
         opened.add(Robolectric.buildActivity(RoomActivityV2.class, started).setup());
 
-        // the first free seat is offered at once
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("是否上麦到该位置", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> "1002".equals(seatHolder("800001", 1)));
+    }
+
+    @Test
+    public void theRandomKtvRoomOffersItsFirstFreeSeat() throws Exception {
+        RCVoiceRoomEngine leo = ownerIn("1002", "100002", "800002"); // Leo's KTV room, Leo on seat 1
+        leo.enterSeat(1, new Done());
+        signInHere(1001, "Mia", "100001");
+        takeTheRandomRoomsOfferedSeat();
+        waitFor(() -> "1001".equals(seatHolder("800002", 2)) || "1001".equals(seatHolder("800002", 3)));
+        assertEquals("1001", seatHolder("800002", 2));
     }
 
     @Test
