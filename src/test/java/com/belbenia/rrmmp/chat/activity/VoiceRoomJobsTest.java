@@ -467,6 +467,42 @@ public class VoiceRoomJobsTest extends RoomTest {
         assertEquals(View.VISIBLE, field.getVisibility());
     }
 
+    /** Opens the picture picker from the settings' popup, as a tap on "from the album" does. */
+    private static Intent openAlbum(android.app.Activity set) {
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.xiangce).performClick();
+        return shadowOf(set).getNextStartedActivityForResult().intent;
+    }
+
+    @Test
+    public void aBackgroundPickedAfterACancelledCoverPickIsSavedAsTheBackground() throws Exception {
+        signInHere(1001, "Mia", "100001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoomActivityV2 roomScreen = enter(main, "800001");
+        waitFor(() -> "1001".equals(seatHolder("800001", 0)));
+        roomScreen.exmine.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.roomSet).performClick();
+        com.belbenia.rrmmp.activity.RoomSetActivity set = Robolectric.buildActivity(com.belbenia.rrmmp.activity.RoomSetActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+
+        set.findViewById(R.id.cover_btn).performClick();
+        shadowOf(set).receiveResult(openAlbum(set), android.app.Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(1000); // the picker takes no second open within 800 ms, far less than a person takes
+        set.findViewById(R.id.bg4).performClick();
+        java.io.File picked = java.io.File.createTempFile("room-bg", ".png");
+        picked.deleteOnExit();
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(picked.getPath());
+        shadowOf(set).receiveResult(openAlbum(set), android.app.Activity.RESULT_OK,
+                com.luck.picture.lib.PictureSelector.putIntentResult(new ArrayList<>(java.util.Collections.singletonList(media))));
+        ((EditText) set.findViewById(R.id.et_notice)).setText("今晚十点开播"); // the seed room has none, which saving refuses
+        set.findViewById(R.id.title_right).performClick();
+
+        waitFor(set::isFinishing);
+        assertEquals("", room("800001").get("roomimg").getAsString());
+        assertTrue(room("800001").get("beiImg").getAsString().endsWith(picked.getName()));
+    }
+
     @Test
     public void theRandomRoomFromDiscoverOffersAFreeSeatAtOnce() throws Exception {
         ownerIn("1001", "100001", "800001");
