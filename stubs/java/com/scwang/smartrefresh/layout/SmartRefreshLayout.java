@@ -159,6 +159,17 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 && (contentFull || mEnableLoadMoreWhenContentNotFull);
     }
 
+    /**
+     * A child's request not to be intercepted reaches the parents above; this layout still takes
+     * its own pulls.
+     */
+    @Override
+    public void requestDisallowInterceptTouchEvent(boolean disallow) {
+        if (getParent() != null) {
+            getParent().requestDisallowInterceptTouchEvent(disallow);
+        }
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         switch (ev.getActionMasked()) {
