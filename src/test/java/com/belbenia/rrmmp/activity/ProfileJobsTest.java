@@ -9,14 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.core.AppTest;
 import com.belbenia.common.core.db.DaoMaster;
 import com.belbenia.rrmmp.main.R;
+import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -38,6 +44,18 @@ public class ProfileJobsTest extends AppTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Drags a finger up over the laid-out list, as a user asks for the next page. */
+    private static void pullUp(SmartRefreshLayout layout) {
+        layout.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, 1000, 20000);
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 19000, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 500, 18000, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, 500, 17000, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 500, 17000, 0));
     }
 
     @Test
@@ -86,6 +104,27 @@ public class ProfileJobsTest extends AppTest {
         page.focus.performClick();
         waitFor(() -> server.state().find("follows", "userid", "1002") == null);
         assertNull(server.state().find("follows", "followeduser", "1001"));
+    }
+
+    @Test
+    public void loadingMoreDynamicsOnAUsersPageKeepsTheFirstPage() throws Exception {
+        signInAs(1002, "Leo", "100002");
+        for (int i = 1; i <= 10; i++) { // eleven of Mia's with the seeded one; a page holds ten
+            JsonObject dynamic = server.state().find("dynamics", "id", "3").deepCopy();
+            dynamic.addProperty("id", 100 + i);
+            server.state().list("dynamics").add(dynamic);
+        }
+        PersonalActivity page = Robolectric.buildActivity(PersonalActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PersonalActivity.class).putExtra("get_id", "1001")).setup().get();
+        View dynamics = page.fragments.get(2).getView();
+        RecyclerView list = dynamics.findViewById(R.id.dyna_recyc);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        Thread.sleep(500); // the tab asks for its first page twice (view made, then resumed); both answer first
+        shadowOf(Looper.getMainLooper()).idle();
+
+        pullUp(dynamics.findViewById(R.id.smartrefreshlayout));
+        waitFor(() -> list.getAdapter().getItemCount() != 10);
+        assertEquals(11, list.getAdapter().getItemCount());
     }
 
     @Test
