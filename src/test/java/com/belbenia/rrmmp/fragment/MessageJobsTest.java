@@ -1,6 +1,7 @@
 package com.belbenia.rrmmp.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -121,6 +123,26 @@ public class MessageJobsTest extends AppTest {
         String empty = main[0].getString(R.string.state_empty_text);
 
         waitFor(() -> shows(page(messages, 1), empty) && shows(page(messages, 2), empty) && shows(page(messages, 3), empty));
+    }
+
+    @Test
+    public void loadingMoreFansPastTheLastKeepsTheFansShown() throws Exception {
+        signInMia();
+        MainActivity[] main = new MainActivity[1];
+        View fans = page(openMessages(main), 3);
+        waitFor(() -> shows(fans, "Leo"));
+
+        View pages = fans.findViewById(R.id.smartrefreshlayout);
+        layOut(pages);
+        long t = android.os.SystemClock.uptimeMillis();
+        pages.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 1900, 0));
+        pages.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 500, 1700, 0));
+        pages.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, 500, 1500, 0));
+        pages.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 500, 1500, 0));
+        Thread.sleep(500); // the empty second page's reply from the local server
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(fans, "Leo"));
+        assertFalse(shows(fans, main[0].getString(R.string.state_empty_text)));
     }
 
     @Test
