@@ -69,7 +69,6 @@ import com.belbenia.rrmmp.presenter.GetWalletPresenter;
 import com.belbenia.rrmmp.presenter.GivingGiftsBeiBaoPresenter;
 import com.belbenia.rrmmp.presenter.GivingGiftsLuckPrenseter;
 import com.belbenia.rrmmp.presenter.GivingGiftsPrenseter;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -932,19 +931,6 @@ public class IMGiftFragment extends IMBasePopFragment {
         this.name = name;
         checkList.clear();
         checkList.add(checkId);
-    }
-
-    @Override
-    public void close(boolean f) {
-        // When true, the sheet is hidden through its BottomSheetBehavior, if one exists, rather
-        // than being removed. When false, the dialog is dismissed.
-        if (f) {
-            if (mBehavior != null) {
-                mBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
-            }
-        } else {
-            dismiss();
-        }
     }
 
     /**
