@@ -467,10 +467,52 @@ public class VoiceRoomJobsTest extends RoomTest {
         assertEquals(View.VISIBLE, field.getVisibility());
     }
 
+    /** Opens the picture picker from the settings' popup, as a tap on "from the album" does. */
+    private static Intent openAlbum(android.app.Activity set) {
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.xiangce).performClick();
+        return shadowOf(set).getNextStartedActivityForResult().intent;
+    }
+
+    @Test
+    public void aBackgroundPickedAfterACancelledCoverPickIsSavedAsTheBackground() throws Exception {
+        signInHere(1001, "Mia", "100001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoomActivityV2 roomScreen = enter(main, "800001");
+        waitFor(() -> "1001".equals(seatHolder("800001", 0)));
+        roomScreen.exmine.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.roomSet).performClick();
+        com.belbenia.rrmmp.activity.RoomSetActivity set = Robolectric.buildActivity(com.belbenia.rrmmp.activity.RoomSetActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+
+        set.findViewById(R.id.cover_btn).performClick();
+        shadowOf(set).receiveResult(openAlbum(set), android.app.Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(1000); // the picker takes no second open within 800 ms, far less than a person takes
+        set.findViewById(R.id.bg4).performClick();
+        java.io.File picked = java.io.File.createTempFile("room-bg", ".png");
+        picked.deleteOnExit();
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(picked.getPath());
+        shadowOf(set).receiveResult(openAlbum(set), android.app.Activity.RESULT_OK,
+                com.luck.picture.lib.PictureSelector.putIntentResult(new ArrayList<>(java.util.Collections.singletonList(media))));
+        ((EditText) set.findViewById(R.id.et_notice)).setText("今晚十点开播"); // the seed room has none, which saving refuses
+        set.findViewById(R.id.title_right).performClick();
+
+        waitFor(set::isFinishing);
+        assertEquals("", room("800001").get("roomimg").getAsString());
+        assertTrue(room("800001").get("beiImg").getAsString().endsWith(picked.getName()));
+    }
+
     @Test
     public void theRandomRoomFromDiscoverOffersAFreeSeatAtOnce() throws Exception {
         ownerIn("1001", "100001", "800001");
         signInHere(1002, "Leo", "100002");
+        takeTheRandomRoomsOfferedSeat();
+        waitFor(() -> "1002".equals(seatHolder("800001", 1)));
+    }
+
+    /** From the main screen's Discover tab, enters the random room and accepts the seat it offers at once. */
+    private void takeTheRandomRoomsOfferedSeat() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.cart_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -487,11 +529,19 @@ public class VoiceRoomJobsTest extends RoomTest {
         assertEquals(RoomActivityV2.class.getName(), started.getComponent().getClassName());
         opened.add(Robolectric.buildActivity(RoomActivityV2.class, started).setup());
 
-        // the first free seat is offered at once
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("是否上麦到该位置", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> "1002".equals(seatHolder("800001", 1)));
+    }
+
+    @Test
+    public void theRandomKtvRoomOffersItsFirstFreeSeat() throws Exception {
+        RCVoiceRoomEngine leo = ownerIn("1002", "100002", "800002"); // Leo's KTV room, Leo on seat 1
+        leo.enterSeat(1, new Done());
+        signInHere(1001, "Mia", "100001");
+        takeTheRandomRoomsOfferedSeat();
+        waitFor(() -> "1001".equals(seatHolder("800002", 2)) || "1001".equals(seatHolder("800002", 3)));
+        assertEquals("1001", seatHolder("800002", 2));
     }
 
     @Test
@@ -596,6 +646,30 @@ public class VoiceRoomJobsTest extends RoomTest {
         ((EditText) box.getDialog().findViewById(R.id.ed)).setText(line);
         box.getDialog().findViewById(R.id.send).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aKickTheServerRefusesIsToldAsRefused() throws Exception {
+        signInHere(1001, "Mia", "100001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoomActivityV2 roomScreen = enter(main, "800001");
+        waitFor(() -> "1001".equals(seatHolder("800001", 0)));
+        RCVoiceRoomEngine leo = device("100002"); // on seat 1, but out of the room on the server, as after he left
+        leo.joinRoom("800001", new Done());
+        leo.enterSeat(1, new Done());
+        waitFor(() -> "100002".equals(RoomActivityV2.mRoomModel.getRoommood().get(1).getUserCode()));
+
+        RecyclerView seats = seatList(roomScreen.mainFragment.getView());
+        layOut(seats);
+        seats.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.main2).performClick();
+        waitFor(() -> {
+            PopupWindow card = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return card != null && card.isShowing() && card.getContentView().findViewById(R.id.reportBtn) != null;
+        });
+        int toasts = ShadowToast.shownToastCount();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.reportBtn).performClick();
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("该用户不在房间", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
