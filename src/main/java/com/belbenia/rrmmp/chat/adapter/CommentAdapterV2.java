@@ -26,13 +26,13 @@ public class CommentAdapterV2 extends BaseMultiItemQuickAdapter<RoomChatModelV2,
     public CommentAdapterV2(List<RoomChatModelV2> data, UserBean userBean) {
         super(data);
         this.userBean = userBean;
-        // Type 1 shows the message attachment and type 3 the message content, both in R.id.content
-        // of the same tip layout.
-        addItemType(1, R.layout.im_item_comment_tip);
+        // NOTI_MSG shows the message attachment and TIP_MSG the message content, both in
+        // R.id.content of the same tip layout.
+        addItemType(RoomChatModelV2.NOTI_MSG, R.layout.im_item_comment_tip);
 
-        addItemType(3, R.layout.im_item_comment_tip);
-        addItemType(2, R.layout.im_item_comment);
-        addItemType(4, R.layout.im_item_comment_img);
+        addItemType(RoomChatModelV2.TIP_MSG, R.layout.im_item_comment_tip);
+        addItemType(RoomChatModelV2.CHAT_MSG, R.layout.im_item_comment);
+        addItemType(RoomChatModelV2.CHAT_IMG_MSG, R.layout.im_item_comment_img);
     }
 
     @Override
@@ -47,13 +47,13 @@ public class CommentAdapterV2 extends BaseMultiItemQuickAdapter<RoomChatModelV2,
         Map extra = item.getMessage().getRemoteExtension();
         Log.i("zhang", "msg--" + item.getItemType());
         switch (item.getItemType()) {
-            case 1:
+            case RoomChatModelV2.NOTI_MSG:
                 helper.setText(R.id.content, item.getMessage().getAttachment());
                 break;
-            case 3:
+            case RoomChatModelV2.TIP_MSG:
                 helper.setText(R.id.content, item.getMessage().getContent());
                 break;
-            case 2:
+            case RoomChatModelV2.CHAT_MSG:
                 // The current user's own messages take the name from userBean, not from the
                 // sender.
                 String nickname = item.getMessage().isSendTo() ? userBean.getLoginname() : item.getMessage().getSender().getNickname();
@@ -116,7 +116,7 @@ public class CommentAdapterV2 extends BaseMultiItemQuickAdapter<RoomChatModelV2,
                 helper.setText(R.id.content, item.getMessage().getContent());
                 helper.setVisible(R.id.content, true);
                break;
-            case 4:
+            case RoomChatModelV2.CHAT_IMG_MSG:
                 // An empty emoji code hides the content view; setEmoji makes it visible again, so a
                 // recycled row that was hidden becomes visible.
                 String content = item.getMessage().getEmImg();
