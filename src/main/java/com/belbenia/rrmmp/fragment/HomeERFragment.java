@@ -657,8 +657,8 @@ public class HomeERFragment extends WDFragment {
                 stateLayout.showEmptyView();
             }
             if (homeAdapter != null) {
-                // The adapter only appends, so each refresh adds the new list after the items
-                // already held.
+                // The adapter's addAll replaces the rows it holds, so each refresh shows only the
+                // new list.
                 homeAdapter.addAll(homeList);
                 homeAdapter.notifyDataSetChanged();
             }

@@ -252,7 +252,7 @@ public class FilterPipeline {
     protected void runPendingTasks() {
         synchronized (FilterPipeline.class) {
             while(!this.pendingTasks.isEmpty()) {
-                ((Runnable)this.pendingTasks.removeFirst()).run();
+                this.pendingTasks.removeFirst().run();
             }
         }
 

@@ -499,8 +499,8 @@ public class RecommendFragmentNew extends WDFragment {
                 }
             }
             if (homeAdapter != null) {
-                // Rows are appended, not replaced, so each refresh adds the returned rows onto
-                // what is already shown.
+                // The adapter's addAll replaces the rows it holds, so each refresh shows only the
+                // returned rows.
                 homeAdapter.addAll(list);
                 homeAdapter.notifyDataSetChanged();
             }
