@@ -112,7 +112,7 @@ public class HomeJobsTest extends AppTest {
         assertNotNull(home);
 
         waitFor(() -> shows(home, "Mia 送出 火箭 x1"));
-        waitFor(() -> shows(home, "官方推荐") && shows(home, "电台") && shows(home, "收藏"));
+        waitFor(() -> shows(home, "官方推荐") && shows(home, "电台语音") && shows(home, "收藏"));
         waitFor(() -> shows(home.findViewById(R.id.marqueeView), "欢迎来到语音房，文明聊天，快乐交友"));
         assertFalse(tab(main, 0).isHidden());
         assertTrue(tab(main, 4).isHidden());
