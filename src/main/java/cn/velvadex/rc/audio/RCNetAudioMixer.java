@@ -335,7 +335,7 @@ public class RCNetAudioMixer extends RCRTCAudioMixer implements INetPlayer.INetP
                         if ( 0L == duration) {
                             progress = 0;
                         } else {
-                            progress = (float)((float)mPlayer.getCurrentPosition()/(float)duration);
+                            progress = (float)mPlayer.getCurrentPosition()/(float)duration;
                         }
                         ReportUtil.libTask(ReportUtil.TAG.NETPLAYREPORTPROGRESS,"task|progress","report over",progress);
                         mAudioMixer.reportPlayingProgress(progress);

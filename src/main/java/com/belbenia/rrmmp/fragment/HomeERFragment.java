@@ -1102,8 +1102,8 @@ public class HomeERFragment extends WDFragment {
 
             final int color = 0xff424242;
             final Paint paint = new Paint();
-            final Rect src = new Rect((int) left, (int) top, (int) right, (int) bottom);
-            final Rect dst = new Rect((int) 0, (int) 0, (int) width, (int) height);
+            final Rect src = new Rect(left, top, right, bottom);
+            final Rect dst = new Rect(0, 0, width, height);
             final RectF rectF = new RectF(dst);
             paint.setAntiAlias(true);
 
