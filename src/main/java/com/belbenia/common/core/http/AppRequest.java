@@ -28,8 +28,7 @@ public class AppRequest {
     //创建Body
     public static RequestBody createBody(Object object) {
         // Serialises any object with Gson as a JSON body.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=utf-8"), new Gson().toJson(object));
-        return requestBody;
+        return RequestBody.create(MediaType.parse("application/json;charset=utf-8"), new Gson().toJson(object));
     }
 
 }

@@ -31,8 +31,7 @@ public class RoomMsgChatFragment extends IMBasePopFragment {
 
     @Override
     public View initLayout(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_room_msg_chat,null);
-        return view;
+        return inflater.inflate(R.layout.fragment_room_msg_chat,null);
     }
     @Override
     public void onStart() {

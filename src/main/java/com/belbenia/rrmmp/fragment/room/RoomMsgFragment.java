@@ -47,8 +47,7 @@ public class RoomMsgFragment extends IMBasePopFragment{
     @Override
     public View initLayout(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with a null parent, so layout params on the root element are not applied here.
-        View view = inflater.inflate(R.layout.fragment_room_msg,null);
-        return view;
+        return inflater.inflate(R.layout.fragment_room_msg,null);
     }
 
     @Override
