@@ -350,9 +350,8 @@ public class DetailedActivity extends WDActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; camera and gallery share CHOOSE_REQUEST, so one branch handles
-        // both.
-        if (resultCode == -1 && requestCode == PictureConfig.CHOOSE_REQUEST) {
+        // Camera and gallery share CHOOSE_REQUEST, so one branch handles both.
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             if (PictureSelector.obtainMultipleResult(data).size() == 0) {
                 return;
             }

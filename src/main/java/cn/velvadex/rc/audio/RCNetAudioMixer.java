@@ -2,6 +2,7 @@ package cn.velvadex.rc.audio;
 
 import cn.rongcloud.rtc.api.RCRTCAudioMixer;
 import cn.rongcloud.rtc.api.callback.RCRTCAudioMixingStateChangeListener;
+import cn.rongcloud.rtc.media.player.RCMediaPlayer;
 import cn.rongcloud.rtc.plugin.PluginUtils;
 import cn.rongcloud.rtc.plugin.player.INetPlayer;
 import cn.rongcloud.rtc.utils.ReportUtil;
@@ -253,15 +254,15 @@ public class RCNetAudioMixer extends RCRTCAudioMixer implements INetPlayer.INetP
 
                 // Each recognised player code maps to one reason; any other code reports
                 // MEDIA_ERROR_UNKNOWN.
-                if (-1004 == error) {
+                if (RCMediaPlayer.MEDIA_ERROR_IO == error) {
                     ReportUtil.libStatus(ReportUtil.TAG.NETMIXINGSTATECHANGED, "to|reason",
                             RCRTCAudioMixer.MixingState.ERROR, RCRTCAudioMixer.MixingStateReason.MEDIA_ERROR_IO);
                     mAudioMixer.StateChange(RCRTCAudioMixer.MixingState.ERROR, RCRTCAudioMixer.MixingStateReason.MEDIA_ERROR_IO);
-                } else if (-110 == error) {
+                } else if (RCMediaPlayer.MEDIA_ERROR_TIMED_OUT == error) {
                     ReportUtil.libStatus(ReportUtil.TAG.NETMIXINGSTATECHANGED, "to|reason",
                             RCRTCAudioMixer.MixingState.ERROR, RCRTCAudioMixer.MixingStateReason.MEDIA_ERROR_TIMED_OUT);
                     mAudioMixer.StateChange(RCRTCAudioMixer.MixingState.ERROR, RCRTCAudioMixer.MixingStateReason.MEDIA_ERROR_TIMED_OUT);
-                } else if (-1010 == error) {
+                } else if (RCMediaPlayer.MEDIA_ERROR_UNSUPPORTED == error) {
                     ReportUtil.libStatus(ReportUtil.TAG.NETMIXINGSTATECHANGED, "to|reason",
                             RCRTCAudioMixer.MixingState.ERROR, RCRTCAudioMixer.MixingStateReason.MEDIA_ERROR_UNSUPPORTED);
                     mAudioMixer.StateChange(RCRTCAudioMixer.MixingState.ERROR, RCRTCAudioMixer.MixingStateReason.MEDIA_ERROR_UNSUPPORTED);

@@ -5,8 +5,11 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.Animation;
@@ -204,9 +207,9 @@ public class RecordFragment extends BasePopupWindow implements View.OnClickListe
         egg_two.setOnClickListener(this);
         egg_three.setOnClickListener(this);
         close.setOnClickListener(this);
-        // Mirrors the tier-2 branch of onClick so the initial look matches mCheckStatu = "2". Size
-        // unit 0 is TypedValue.COMPLEX_UNIT_PX, which fits getDimensionPixelSize.
-        egg_two.setTextSize(0,UIUtils.getResources().getDimensionPixelSize(R.dimen.calendar));
+        // Mirrors the tier-2 branch of onClick so the initial look matches mCheckStatu = "2". The
+        // size is in pixels, as getDimensionPixelSize gives it.
+        egg_two.setTextSize(TypedValue.COMPLEX_UNIT_PX,UIUtils.getResources().getDimensionPixelSize(R.dimen.calendar));
         egg_two_view.setVisibility(View.VISIBLE);
         egg_two.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
     }
@@ -223,12 +226,12 @@ public class RecordFragment extends BasePopupWindow implements View.OnClickListe
                 jin_lin.setVisibility(View.GONE);
                 zuan_lin.setVisibility(View.GONE);
             }
-            egg_one.setTextSize(0, UIUtils.getResources().getDimensionPixelSize(R.dimen.calendar));
+            egg_one.setTextSize(TypedValue.COMPLEX_UNIT_PX, UIUtils.getResources().getDimensionPixelSize(R.dimen.calendar));
             egg_one.setTextColor(getContext().getResources().getColor(R.color.app_color_f4));
             egg_two.setTextColor(getContext().getResources().getColor(R.color.search_color));
             egg_three.setTextColor(getContext().getResources().getColor(R.color.search_color));
-            egg_two.setTextSize(0,UIUtils.getResources().getDimensionPixelSize(R.dimen.font_32));
-            egg_three.setTextSize(0,UIUtils.getResources().getDimensionPixelSize(R.dimen.font_32));
+            egg_two.setTextSize(TypedValue.COMPLEX_UNIT_PX,UIUtils.getResources().getDimensionPixelSize(R.dimen.font_32));
+            egg_three.setTextSize(TypedValue.COMPLEX_UNIT_PX,UIUtils.getResources().getDimensionPixelSize(R.dimen.font_32));
             egg_one_view.setVisibility(View.VISIBLE);
             egg_two_view.setVisibility(View.GONE);
             egg_three_view.setVisibility(View.GONE);
@@ -243,9 +246,9 @@ public class RecordFragment extends BasePopupWindow implements View.OnClickListe
                 jin_lin.setVisibility(View.VISIBLE);
                 zuan_lin.setVisibility(View.GONE);
             }
-            egg_two.setTextSize(0,UIUtils.getResources().getDimensionPixelSize(R.dimen.calendar));
-            egg_one.setTextSize(0,UIUtils.getResources().getDimensionPixelSize(R.dimen.font_32));
-            egg_three.setTextSize(0,UIUtils.getResources().getDimensionPixelSize(R.dimen.font_32));
+            egg_two.setTextSize(TypedValue.COMPLEX_UNIT_PX,UIUtils.getResources().getDimensionPixelSize(R.dimen.calendar));
+            egg_one.setTextSize(TypedValue.COMPLEX_UNIT_PX,UIUtils.getResources().getDimensionPixelSize(R.dimen.font_32));
+            egg_three.setTextSize(TypedValue.COMPLEX_UNIT_PX,UIUtils.getResources().getDimensionPixelSize(R.dimen.font_32));
             egg_two.setTextColor(getContext().getResources().getColor(R.color.app_color_f4));
             egg_one.setTextColor(getContext().getResources().getColor(R.color.search_color));
             egg_three.setTextColor(getContext().getResources().getColor(R.color.search_color));
@@ -263,9 +266,9 @@ public class RecordFragment extends BasePopupWindow implements View.OnClickListe
                 jin_lin.setVisibility(View.GONE);
                 zuan_lin.setVisibility(View.VISIBLE);
             }
-            egg_three.setTextSize(0,UIUtils.getResources().getDimensionPixelSize(R.dimen.calendar));
-            egg_two.setTextSize(0,UIUtils.getResources().getDimensionPixelSize(R.dimen.font_32));
-            egg_one.setTextSize(0,UIUtils.getResources().getDimensionPixelSize(R.dimen.font_32));
+            egg_three.setTextSize(TypedValue.COMPLEX_UNIT_PX,UIUtils.getResources().getDimensionPixelSize(R.dimen.calendar));
+            egg_two.setTextSize(TypedValue.COMPLEX_UNIT_PX,UIUtils.getResources().getDimensionPixelSize(R.dimen.font_32));
+            egg_one.setTextSize(TypedValue.COMPLEX_UNIT_PX,UIUtils.getResources().getDimensionPixelSize(R.dimen.font_32));
             egg_three.setTextColor(getContext().getResources().getColor(R.color.app_color_f4));
             egg_one.setTextColor(getContext().getResources().getColor(R.color.search_color));
             egg_two.setTextColor(getContext().getResources().getColor(R.color.search_color));
@@ -301,11 +304,10 @@ public class RecordFragment extends BasePopupWindow implements View.OnClickListe
             AlertDialog alertDialog=new AlertDialog.Builder(getContext(),R.style.DialogTheme).create();
             alertDialog.setContentView(View.inflate(getContext(), R.layout.fragment_record, null));
             Window window = alertDialog.getWindow();
-            // 80 is Gravity.BOTTOM. With setLayout(-1, -2) the dialog spans the full width and
-            // wraps its content height.
-            window.setGravity(80);
+            // The dialog sits at the bottom, spans the full width and wraps its content height.
+            window.setGravity(Gravity.BOTTOM);
             window.setWindowAnimations(R.style.mypopwindow_anim_style);
-            window.setLayout(-1, -2);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             alertDialog.show();
             alertDialog.findViewById(R.id.back_lz).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -510,9 +512,9 @@ public class RecordFragment extends BasePopupWindow implements View.OnClickListe
         //参数5和6：旋转时的纵坐标的模式和纵坐标位置
         rotateAnimation.setDuration(400);
         rotateAnimation.setRepeatMode(Animation.REVERSE);
-        // -1 is Animation.INFINITE. Together with REVERSE, each swing goes back and forth until
-        // the repeat listener clears it.
-        rotateAnimation.setRepeatCount(-1);
+        // Together with REVERSE, each swing goes back and forth until the repeat listener clears
+        // it.
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         rotateAnimation.setInterpolator(AnimationUtils.loadInterpolator(getContext(), android.R.anim.anticipate_interpolator));
         rotateAnimation.setFillAfter(false);
 

@@ -361,10 +361,10 @@ public class IMGiftFragment extends IMBasePopFragment {
         mGiftNumLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // -2 is WRAP_CONTENT for both dimensions. With wrap content, getWidth() returns
-                // that negative constant rather than a pixel width, so the x offset is about half
+                // Both dimensions are WRAP_CONTENT. With wrap content, getWidth() returns that
+                // negative constant (-2) rather than a pixel width, so the x offset is about half
                 // the screen width plus 1.
-                popupWindow_giftNum = new PopupWindow(mGiftNumPop, -2, -2);
+                popupWindow_giftNum = new PopupWindow(mGiftNumPop, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 popupWindow_giftNum.setFocusable(true);
                 popupWindow_giftNum.setOutsideTouchable(true);
                 popupWindow_giftNum.setAnimationStyle(R.style.anim_menu_bottombar); //设置MenuPopupWindow进出动画
@@ -582,7 +582,7 @@ public class IMGiftFragment extends IMBasePopFragment {
                                             conn.setRequestProperty("Charset", "UTF-8");
                                             conn.setRequestMethod("GET");
                                             //从服务器获得一个输入流
-                                            if (conn.getResponseCode() == 200) {
+                                            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                                                 InputStream inputStream = conn.getInputStream();
                                                 FileOutputStream stream = null;
 

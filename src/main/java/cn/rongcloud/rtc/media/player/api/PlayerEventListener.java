@@ -5,6 +5,7 @@ import android.util.Log;
 import cn.rongcloud.rtc.base.RTCErrorCode;
 import cn.rongcloud.rtc.engine.RTCEngineImpl;
 import cn.rongcloud.rtc.media.player.IMediaPlayer;
+import cn.rongcloud.rtc.media.player.RCMediaPlayer;
 import cn.rongcloud.rtc.utils.ReportUtil;
 
 import io.rong.imlib.IRongCoreListener;
@@ -54,7 +55,7 @@ public class PlayerEventListener implements IMediaPlayer.OnPreparedListener,
                 Log.d(TAG_2, "MEDIA_INFO_VIDEO_ROTATION_CHANGED: " + extra);
                 ReportUtil.libStatus(ReportUtil.TAG.PLAYER_STATE, "oration|desc", extra, "video rotation changed");
                 break;
-            case 10002:
+            case RCMediaPlayer.MEDIA_INFO_AUDIO_RENDERING_START:
                 // First rendered audio or video frame shows playback recovered, so the retry
                 // budget is restored.
                 reConnectCount = 0;
