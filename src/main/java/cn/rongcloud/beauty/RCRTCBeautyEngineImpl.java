@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * any setter succeeds.
  */
 public class RCRTCBeautyEngineImpl extends RCRTCBeautyEngine implements FaceBeautifierPlugin {
-    private static final String TAG_2 = "RCRTCBeautyEngineImpl";
+    private static final String TAG = "RCRTCBeautyEngineImpl";
     /**
      * Volatile because setters and frame processing may read it on other threads than init and
      * unInit.

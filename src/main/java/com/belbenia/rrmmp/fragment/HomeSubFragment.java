@@ -204,7 +204,7 @@ public class HomeSubFragment extends WDFragment {
      * A RoomModel event updates the image and name of every listed room with a matching code.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void aa(RoomModel roomModel) {
+    public void updateRoomInfo(RoomModel roomModel) {
         for (RecommTypeBean bean : mList) {
             // roomModel.getRoomcode() must not be null, since equals is called on it.
             if (roomModel.getRoomcode().equals(bean.getRoomcode())) {

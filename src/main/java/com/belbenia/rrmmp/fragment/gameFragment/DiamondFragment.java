@@ -208,8 +208,8 @@ public class DiamondFragment extends WDFragment implements View.OnClickListener 
             });
             for (int i = 0; i < 15; i++) {
                 try {
-                    int a = R.mipmap.class.getDeclaredField("duan" + i).getInt(R.mipmap.class);
-                    Drawable d = getContext().getResources().getDrawable(a);
+                    int resId = R.mipmap.class.getDeclaredField("duan" + i).getInt(R.mipmap.class);
+                    Drawable d = getContext().getResources().getDrawable(resId);
                     // 15 frames at 200 ms each run for about 3 seconds.
                     animationDrawable1.addFrame(d, 200);
                 } catch (NoSuchFieldException e) {

@@ -199,8 +199,8 @@ public class GoldFragment extends WDFragment implements View.OnClickListener {
             });
             for (int i = 0; i < 15; i++) {
                 try {
-                    int a = R.mipmap.class.getDeclaredField("duan" + i).getInt(R.mipmap.class);
-                    Drawable d = getContext().getResources().getDrawable(a);
+                    int resId = R.mipmap.class.getDeclaredField("duan" + i).getInt(R.mipmap.class);
+                    Drawable d = getContext().getResources().getDrawable(resId);
                     animationDrawable1.addFrame(d, 200);
                 } catch (NoSuchFieldException e) {
                     e.printStackTrace();

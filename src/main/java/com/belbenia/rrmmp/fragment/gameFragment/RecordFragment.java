@@ -158,17 +158,17 @@ public class RecordFragment extends BasePopupWindow implements View.OnClickListe
     public UserBean LOGIN_USER;
 
     public Context context;
-    public long id_2;
+    public long walletUserId;
 
     /**
-     * idTwo is only used as the "userid" of the wallet request. The smash and record requests use
-     * byId's id instead.
+     * walletUserId is only used as the "userid" of the wallet request. The smash and record
+     * requests use byId's id instead.
      */
-    public RecordFragment(Context context, UserBean byId, long idTwo) {
+    public RecordFragment(Context context, UserBean byId, long walletUserId) {
         super(context);
         this.context=context;
         this.LOGIN_USER=byId;
-        this.id_2=idTwo;
+        this.walletUserId=walletUserId;
     }
 
     @Override
@@ -441,7 +441,7 @@ public class RecordFragment extends BasePopupWindow implements View.OnClickListe
         try {
             // The wallet request is sent with the user id as a string, unlike the numeric id used
             // by the smash request.
-            object.put("userid", id_2+"");
+            object.put("userid", walletUserId+"");
             getWalletPresenter.reqeust(object);
         } catch (JSONException e) {
             e.printStackTrace();

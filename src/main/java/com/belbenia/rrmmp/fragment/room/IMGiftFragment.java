@@ -738,7 +738,7 @@ public class IMGiftFragment extends IMBasePopFragment {
                     }
                     // Drop the trailing comma. For example, "a,b," becomes "a,b". This is only
                     // reached when roomUser is non-empty, so the substring cannot go negative.
-                    String uu = roomUser.substring(0, roomUser.length() - 1);
+                    String receiverIds = roomUser.substring(0, roomUser.length() - 1);
 
                     if (isBag) {
                         // 背包
@@ -746,7 +746,7 @@ public class IMGiftFragment extends IMBasePopFragment {
                             JSONObject object = new JSONObject();
                             object.put("roomid", "" + roomid);
                             object.put("userId", "" + mUserBean.getId());
-                            object.put("roomUser", uu);
+                            object.put("roomUser", receiverIds);
                             object.put("giftId", "" + model.getId());
                             object.put("num", "" + mGiftNumText.getText());
                             object.put("type", "2");
@@ -802,7 +802,7 @@ public class IMGiftFragment extends IMBasePopFragment {
                                 JSONObject object = new JSONObject();
                                 object.put("roomid", "" + roomid);
                                 object.put("userid", "" + mUserBean.getId());
-                                object.put("receiveid", uu);
+                                object.put("receiveid", receiverIds);
                                 object.put("mboxid", "" + model.getId());
                                 object.put("sendamount", "" + mGiftNumText.getText());
                                 object.put("liansong", liansong);
@@ -857,7 +857,7 @@ public class IMGiftFragment extends IMBasePopFragment {
                                 JSONObject object = new JSONObject();
                                 object.put("roomid", "" + roomid);
                                 object.put("userId", "" + mUserBean.getId());
-                                object.put("roomUser", uu);
+                                object.put("roomUser", receiverIds);
                                 object.put("giftId", "" + model.getId());
                                 object.put("num", "" + mGiftNumText.getText());
                                 object.put("type", "2");

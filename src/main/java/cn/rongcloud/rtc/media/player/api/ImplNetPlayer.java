@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public class ImplNetPlayer implements INetPlayer, AudioTrackProxy.IPcmListener {
     ExecutorService mPlayerThreadExecutor = Executors.newSingleThreadExecutor();
-    private final static String TAG_2 = ImplNetPlayer.class.getSimpleName();
+    private final static String TAG = ImplNetPlayer.class.getSimpleName();
     private RCMediaPlayer mUrlMediaPlayer;
     INetPlayerListener mINetPlayerListener;
     /**
@@ -63,7 +63,7 @@ public class ImplNetPlayer implements INetPlayer, AudioTrackProxy.IPcmListener {
                 ReportUtil.libTask(ReportUtil.TAG.NETPLAYERPLAY, "task", "removeListener inthread");
                 // PCM listener is removed until the new source is prepared, so samples from the
                 // previous stream are not forwarded.
-                AudioTrackProxy.removeListener(TAG_2);
+                AudioTrackProxy.removeListener(TAG);
                 try {
                     mUrlMediaPlayer.setDataSource(url.getUrl());
                     mUrlMediaPlayer.setVolume(url.getVolume(), url.getVolume());
@@ -79,7 +79,7 @@ public class ImplNetPlayer implements INetPlayer, AudioTrackProxy.IPcmListener {
                             @Override
                             public void run() {
                                 ReportUtil.libTask(ReportUtil.TAG.NETPLAYERPLAY, "task", "onPrepared addListener");
-                                AudioTrackProxy.addListener(TAG_2, ImplNetPlayer.this);
+                                AudioTrackProxy.addListener(TAG, ImplNetPlayer.this);
                                 ReportUtil.libTask(ReportUtil.TAG.NETPLAYERPLAY, "task|time", "onPrepared start", (System.currentTimeMillis() - s));
                                 iMediaPlayer.start();
                                 // mINetPlayerListener must be set before play; it is called
@@ -153,7 +153,7 @@ public class ImplNetPlayer implements INetPlayer, AudioTrackProxy.IPcmListener {
                     ReportUtil.libTask(ReportUtil.TAG.NETPLAYERSTOP, "task", "removeListener inthread");
                     // PCM forwarding stops before the player stops so no samples are delivered
                     // after stop.
-                    AudioTrackProxy.removeListener(TAG_2);
+                    AudioTrackProxy.removeListener(TAG);
                     ReportUtil.libTask(ReportUtil.TAG.NETPLAYERSTOP, "task", "stop inthread");
                     try {
                         mUrlMediaPlayer.stop();

@@ -18,7 +18,7 @@ import io.rong.imlib.RongCoreClient;
 public class PlayerEventListener implements IMediaPlayer.OnPreparedListener,
         IMediaPlayer.OnInfoListener, IMediaPlayer.OnErrorListener, IMediaPlayer.OnVideoSizeChangedListener {
 
-    private final static String TAG_2 = "PlayerEventListener";
+    private final static String TAG = "PlayerEventListener";
     /**
      * 1 means start was requested before preparation finished; onPrepared then starts playback and
      * clears it back to 0.
@@ -46,13 +46,13 @@ public class PlayerEventListener implements IMediaPlayer.OnPreparedListener,
     public boolean onInfo(IMediaPlayer iMediaPlayer, int what, int extra) {
         switch (what) {
             case 901:
-                Log.d(TAG_2, "MEDIA_INFO_UNSUPPORTED_SUBTITLE:");
+                Log.d(TAG, "MEDIA_INFO_UNSUPPORTED_SUBTITLE:");
                 break;
             case 902:
-                Log.d(TAG_2, "MEDIA_INFO_SUBTITLE_TIMED_OUT:");
+                Log.d(TAG, "MEDIA_INFO_SUBTITLE_TIMED_OUT:");
                 break;
             case 10001:
-                Log.d(TAG_2, "MEDIA_INFO_VIDEO_ROTATION_CHANGED: " + extra);
+                Log.d(TAG, "MEDIA_INFO_VIDEO_ROTATION_CHANGED: " + extra);
                 ReportUtil.libStatus(ReportUtil.TAG.PLAYER_STATE, "oration|desc", extra, "video rotation changed");
                 break;
             case RCMediaPlayer.MEDIA_INFO_AUDIO_RENDERING_START:
@@ -75,7 +75,7 @@ public class PlayerEventListener implements IMediaPlayer.OnPreparedListener,
                 break;
             case 800:
 
-                Log.d(TAG_2, "MEDIA_INFO_BAD_INTERLEAVING:");
+                Log.d(TAG, "MEDIA_INFO_BAD_INTERLEAVING:");
                 break;
             case 701:
                 ReportUtil.libStatus(ReportUtil.TAG.PLAYER_STATE, "desc", "info buffering start");
@@ -85,7 +85,7 @@ public class PlayerEventListener implements IMediaPlayer.OnPreparedListener,
                 break;
             case 703:
 
-                Log.d(TAG_2, "MEDIA_INFO_NETWORK_BANDWIDTH: " + extra);
+                Log.d(TAG, "MEDIA_INFO_NETWORK_BANDWIDTH: " + extra);
                 break;
             case 10007:
                 ReportUtil.libStatus(ReportUtil.TAG.PLAYER_STATE, "desc", "component open");
@@ -95,15 +95,15 @@ public class PlayerEventListener implements IMediaPlayer.OnPreparedListener,
                 break;
             case 700:
 
-                Log.d(TAG_2, "MEDIA_INFO_VIDEO_TRACK_LAGGING:");
+                Log.d(TAG, "MEDIA_INFO_VIDEO_TRACK_LAGGING:");
                 break;
             case 801:
 
-                Log.d(TAG_2, "MEDIA_INFO_NOT_SEEKABLE:");
+                Log.d(TAG, "MEDIA_INFO_NOT_SEEKABLE:");
                 break;
             case 802:
 
-                Log.d(TAG_2, "MEDIA_INFO_METADATA_UPDATE:");
+                Log.d(TAG, "MEDIA_INFO_METADATA_UPDATE:");
                 break;
             default:
                 break;
