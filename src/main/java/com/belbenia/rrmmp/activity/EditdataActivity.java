@@ -961,7 +961,7 @@ public class EditdataActivity extends WDActivity {
                 .showCropFrame(true)
                 .showCropGrid(true)
                 .openClickSound(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
 
 
     }
@@ -989,7 +989,7 @@ public class EditdataActivity extends WDActivity {
 
         // Newly picked album media are added with isLocal = false, which marks them for upload
         // when saving.
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
             if (list.size() > 0) {
                 for (int i = 0; i < list.size(); i++) {

@@ -535,7 +535,8 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
     }
 
     /**
-     * Request code 188 must match the check in onActivityResult; camera and gallery share it.
+     * Request code CHOOSE_REQUEST must match the check in onActivityResult; camera and gallery
+     * share it.
      */
     private void takePic() {
         PictureSelector.create(this)
@@ -547,7 +548,7 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
                 .enableCrop(false)
                 .compress(true)
 
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     private void choosePic() {
@@ -564,7 +565,7 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
                 .enableCrop(false)
                 .compress(true)
                 .glideOverride(160, 160)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @OnClick(R2.id.cover)
@@ -579,7 +580,7 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> mSelectList;
             // An empty selection leaves the earlier cover and mCoverFile unchanged.
             if (PictureSelector.obtainMultipleResult(data).size() != 0) {

@@ -206,7 +206,7 @@ public class RealActivity extends WDActivity {
                 .previewImage(true)//是否可预览图片
                 .enableCrop(false)//是否裁剪
                 .compress(true)//是否压缩
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
 
@@ -224,7 +224,7 @@ public class RealActivity extends WDActivity {
                 .isZoomAnim(false)
                 .isEnableCrop(true)
                 .isCompress(true)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @OnClick(R.id.front)
@@ -300,7 +300,7 @@ public class RealActivity extends WDActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> obtainMultipleResult = PictureSelector.obtainMultipleResult(data);
                 // A size is never negative, so this check always passes, including for an empty
                 // result.

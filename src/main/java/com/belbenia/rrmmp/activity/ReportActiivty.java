@@ -128,8 +128,8 @@ public class ReportActiivty extends WDActivity implements View.OnClickListener {
     }
 
     /**
-     * Opens the image picker and delivers the result to onActivityResult under request code 188,
-     * which must match the check there.
+     * Opens the image picker and delivers the result to onActivityResult under request code
+     * CHOOSE_REQUEST, which must match the check there.
      */
     private void commonAction(int chooseMode) {
         PictureSelector.create(this)
@@ -197,7 +197,7 @@ public class ReportActiivty extends WDActivity implements View.OnClickListener {
                  */
                .openClickSound(false)
                 .selectionMedia(selectList)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
     /**
      * 返回结果
@@ -208,10 +208,10 @@ public class ReportActiivty extends WDActivity implements View.OnClickListener {
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Request code 188 is the one passed to forResult in commonAction.
+        // Request code CHOOSE_REQUEST is the one passed to forResult in commonAction.
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             // 图片选择结果回调
             selectList = PictureSelector.obtainMultipleResult(data);
             // Only the last item's cut path survives this loop; each pass overwrites pathlist,

@@ -119,7 +119,7 @@ public class ReportRoomActiivty extends WDActivity {
     }
 
     /**
-     * Image picker for one file; result returns under request code 188.
+     * Image picker for one file; result returns under request code CHOOSE_REQUEST.
      */
     private void commonAction(int chooseMode) {
         PictureSelector.create(this)
@@ -185,7 +185,7 @@ public class ReportRoomActiivty extends WDActivity {
                  * 点击相机播放声音
                  */
                 .openClickSound(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     private String pathStr;
@@ -202,7 +202,7 @@ public class ReportRoomActiivty extends WDActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             // 图片选择结果回调
             List<LocalMedia> mediaList = PictureSelector.obtainMultipleResult(data);
             if (mediaList.size() > 0) {

@@ -455,8 +455,8 @@ public class RoomSetActivity extends WDActivity {
 
     // 打开摄像头
     private void takePic() {
-        // Request code 188 is shared with choosePic; onActivityResult tells the target apart by
-        // isCover/isBg, not by code.
+        // Request code CHOOSE_REQUEST is shared with choosePic; onActivityResult tells the target
+        // apart by isCover/isBg, not by code.
         PictureSelector.create(this)
                 .openCamera(PictureMimeType.ofImage())
                 .theme(R.style.picture_WeChat_style)//设置主题样式
@@ -467,7 +467,7 @@ public class RoomSetActivity extends WDActivity {
                 .previewImage(true)
                 .enableCrop(false)
                 .compress(true)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     //打开相册
@@ -486,7 +486,7 @@ public class RoomSetActivity extends WDActivity {
                 .enableCrop(false)      // 是否剪裁
                 .compress(true)
                 .glideOverride(160, 160)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
 
     }
 
@@ -513,7 +513,7 @@ public class RoomSetActivity extends WDActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled picks leave isCover/isBg set until the next picker opens, which sets one and
         // clears the other.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             if (PictureSelector.obtainMultipleResult(data).size() == 0) {
                 return;
             }

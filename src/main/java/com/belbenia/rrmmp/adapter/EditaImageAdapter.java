@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.belbenia.rrmmp.main.R;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DateUtils;
@@ -151,9 +152,9 @@ public class EditaImageAdapter extends RecyclerView.Adapter<EditaImageAdapter.Vi
                 Log.i("裁剪地址::", media.getCutPath());
             }
             long duration = media.getDuration();
-            // Duration shows only for media type 2 or for audio; otherwise it stays hidden but its
-            // text is still set.
-            viewHolder.tv_duration.setVisibility(mediaType == 2? View.VISIBLE : View.GONE);
+            // Duration shows only for video or for audio; otherwise it stays hidden but its text is
+            // still set.
+            viewHolder.tv_duration.setVisibility(mediaType == PictureConfig.TYPE_VIDEO? View.VISIBLE : View.GONE);
             if (pictureType.equals(PictureMimeType.ofAudio())) {
                 viewHolder.tv_duration.setVisibility(View.VISIBLE);
                 ContextCompat.getDrawable(context, R.drawable.picture_icon_audio);

@@ -1,6 +1,7 @@
 package com.belbenia.rrmmp.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -145,13 +146,12 @@ public class HeadwearAdapter extends RecyclerView.Adapter<HeadwearAdapter.ViewHo
             }
         });
 
-        // Only the row at mPosition gets the selected background; others get the int color -1,
-        // which is opaque white.
+        // Only the row at mPosition gets the selected background; others get opaque white.
         if (position == getmPosition()) {
             holder.head_linyout.setBackgroundResource(R.mipmap.pitchon);
 
         } else {
-            holder.head_linyout.setBackgroundColor(-1);
+            holder.head_linyout.setBackgroundColor(Color.WHITE);
         }
     }
 

@@ -2,6 +2,7 @@ package com.belbenia.rrmmp.newpages.activity;
 
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -448,9 +449,9 @@ public class MyFragment extends WDFragment implements View.OnClickListener {
                 data_bank.setTextColor(getResources().getColor(R.color.text_pink));
                 skill_nm.setTextColor(getResources().getColor(R.color.heseltine));
                 dynamic.setTextColor(getResources().getColor(R.color.heseltine));
-                data_bank.setTextSize(0,getResources().getDimensionPixelSize(R.dimen.calendar));
-                dynamic.setTextSize(0,getResources().getDimensionPixelSize(R.dimen.font_32));
-                skill_nm.setTextSize(0,getResources().getDimensionPixelSize(R.dimen.font_32));
+                data_bank.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimensionPixelSize(R.dimen.calendar));
+                dynamic.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimensionPixelSize(R.dimen.font_32));
+                skill_nm.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimensionPixelSize(R.dimen.font_32));
                 one_view.setVisibility(View.VISIBLE);
                 two_view.setVisibility(View.GONE);
                 skill_nm_view.setVisibility(View.GONE);
@@ -462,9 +463,9 @@ public class MyFragment extends WDFragment implements View.OnClickListener {
                 skill_nm.setTextColor(getResources().getColor(R.color.text_pink));
                 data_bank.setTextColor(getResources().getColor(R.color.heseltine));
                 dynamic.setTextColor(getResources().getColor(R.color.heseltine));
-                skill_nm.setTextSize(0,getResources().getDimensionPixelSize(R.dimen.calendar));
-                dynamic.setTextSize(0,getResources().getDimensionPixelSize(R.dimen.font_32));
-                data_bank.setTextSize(0,getResources().getDimensionPixelSize(R.dimen.font_32));
+                skill_nm.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimensionPixelSize(R.dimen.calendar));
+                dynamic.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimensionPixelSize(R.dimen.font_32));
+                data_bank.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimensionPixelSize(R.dimen.font_32));
                 two_view.setVisibility(View.GONE);
                 skill_nm_view.setVisibility(View.VISIBLE);
                 one_view.setVisibility(View.GONE);
@@ -475,9 +476,9 @@ public class MyFragment extends WDFragment implements View.OnClickListener {
                 dynamic.setTextColor(getResources().getColor(R.color.text_pink));
                 data_bank.setTextColor(getResources().getColor(R.color.heseltine));
                 skill_nm.setTextColor(getResources().getColor(R.color.heseltine));
-                dynamic.setTextSize(0,getResources().getDimensionPixelSize(R.dimen.calendar));
-                data_bank.setTextSize(0,getResources().getDimensionPixelSize(R.dimen.font_32));
-                skill_nm.setTextSize(0,getResources().getDimensionPixelSize(R.dimen.font_32));
+                dynamic.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimensionPixelSize(R.dimen.calendar));
+                data_bank.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimensionPixelSize(R.dimen.font_32));
+                skill_nm.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimensionPixelSize(R.dimen.font_32));
                 two_view.setVisibility(View.VISIBLE);
                 skill_nm_view.setVisibility(View.GONE);
                 one_view.setVisibility(View.GONE);
@@ -509,7 +510,7 @@ public class MyFragment extends WDFragment implements View.OnClickListener {
         mypersonViewPager.setCurrentItem(0);
         // A limit of 3 keeps all three pages alive, so they keep their state while switching.
         mypersonViewPager.setOffscreenPageLimit(3);
-        data_bank.setTextSize(0,getResources().getDimensionPixelSize(R.dimen.calendar));
+        data_bank.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimensionPixelSize(R.dimen.calendar));
         data_bank.setTextColor(getResources().getColor(R.color.text_pink));
         one_view.setVisibility(View.VISIBLE);
 
