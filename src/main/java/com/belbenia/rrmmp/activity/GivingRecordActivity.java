@@ -210,7 +210,6 @@ public class GivingRecordActivity extends WDActivity {
                 // Any accepted date change reloads from page 1 with an empty list.
                 topAdapter.clear();
                 topAdapter.notifyDataSetChanged();
-                // setType is called twice with the same array; the later call wins.
                 getData();
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
@@ -220,6 +219,7 @@ public class GivingRecordActivity extends WDActivity {
                 .setRangDate(startDate, endDate)
                 .setTitleBgColor(Color.WHITE)
                 .setBgColor(Color.WHITE)
+                // setType is called twice with the same array; the later call wins.
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setSubmitText(getString(R.string.sure))
                 .setCancelText(getString(R.string.cancel))

@@ -144,8 +144,8 @@ public class PropActivity extends WDActivity {
         @Override
         public void success(final HieraList data, Object... args) {
             stateLayout.showContentView();
-            // Lists from each response are appended with addAll, so a retry after a success would
-            // show duplicated rows.
+            // The level list from each response is appended with addAll (the privilege list
+            // replaces its rows), so a retry after a success would show the levels twice.
             dataList = data.getList();
             privileges = data.getPrivileges();
             headwearAdapter.addAll(dataList);

@@ -62,9 +62,9 @@ import q.rorbin.badgeview.Badge;
 import q.rorbin.badgeview.QBadgeView;
 
 /**
- * Profile tab of the main screen: header with user stats, a two-page pager (data, dynamics) with
- * three tab labels, and badges for unread orders. Header data is refetched on every resume and on
- * pull-to-refresh.
+ * Profile tab of the main screen: header with user stats, a three-page pager (data, skills,
+ * dynamics) with three tab labels, and badges for unread orders. Header data is refetched on every
+ * resume and on pull-to-refresh.
  */
 public class MyFragment extends WDFragment implements View.OnClickListener {
     @BindView(R.id.mypersonViewPager)

@@ -66,7 +66,7 @@ public class DataNewFragment extends WDFragment {
         user_id = LOGIN_USER.getId();
         userPresenter = new UserPresenter(new UserDeta());
         // The request goes out before the adapter exists, so success relies on the callback
-        // arriving asynchronously, after line 77 runs.
+        // arriving asynchronously, after the adapter below is created.
         getData();
         stateLayout.setRefreshListener(new StateLayout.OnViewRefreshListener() {
             @Override
