@@ -190,8 +190,8 @@ public class EditdataActivity extends WDActivity {
         }
 
         // Album entries that already exist arrive as one comma-joined string. They are wrapped
-        // with isLocal = true, which uploadBg treats as "already has a path, do not upload again".
-        // For example, "a.jpg,b.jpg" becomes two SelModels.
+        // with isUploaded = true, which uploadBg treats as "already has a path, do not upload
+        // again". For example, "a.jpg,b.jpg" becomes two SelModels.
         if (imagelist != null) {
             String[] split = imagelist.split(",");
             for (int i = 0; i < split.length; i++) {
@@ -688,10 +688,10 @@ public class EditdataActivity extends WDActivity {
         boolean hasUploadTask = false;
         List<File> files = new ArrayList<>();
         List<String> haves = new ArrayList<>();
-        // Splits the album into items that still need uploading (isLocal false, uploaded from
-        // their real path) and items that already have a path (isLocal true, kept as-is).
+        // Splits the album into items that still need uploading (isUploaded false, uploaded from
+        // their real path) and items that already have a path (isUploaded true, kept as-is).
         for (SelModel selModel : selectList) {
-            if (!selModel.isLocal()) {
+            if (!selModel.isUploaded()) {
                 hasUploadTask = true;
                 files.add(new File(selModel.getMedia().getRealPath()));
             } else {
@@ -987,7 +987,7 @@ public class EditdataActivity extends WDActivity {
             individuation_text.setText(name.toString());
         }
 
-        // Newly picked album media are added with isLocal = false, which marks them for upload
+        // Newly picked album media are added with isUploaded = false, which marks them for upload
         // when saving.
         if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
@@ -1115,17 +1115,17 @@ public class EditdataActivity extends WDActivity {
 
 
     /**
-     * Pairs a picked media item with isLocal. True means it came from the saved image list and
+     * Pairs a picked media item with isUploaded. True means it came from the saved image list and
      * already has a stored path. False means it was picked in this session and must be uploaded
      * before saving.
      */
     public static class SelModel {
         LocalMedia media;
-        boolean isLocal;
+        boolean isUploaded;
 
-        public SelModel(LocalMedia media, boolean isLocal) {
+        public SelModel(LocalMedia media, boolean isUploaded) {
             this.media = media;
-            this.isLocal = isLocal;
+            this.isUploaded = isUploaded;
         }
 
         public LocalMedia getMedia() {
@@ -1136,12 +1136,12 @@ public class EditdataActivity extends WDActivity {
             this.media = media;
         }
 
-        public boolean isLocal() {
-            return isLocal;
+        public boolean isUploaded() {
+            return isUploaded;
         }
 
-        public void setLocal(boolean local) {
-            isLocal = local;
+        public void setUploaded(boolean uploaded) {
+            isUploaded = uploaded;
         }
     }
 

@@ -21,15 +21,15 @@ import androidx.recyclerview.widget.RecyclerView;
 public class EstablishActivity_ViewBinding implements Unbinder {
   private EstablishActivity target;
 
-  private View view1;
+  private View viewOne;
 
-  private View view2;
+  private View viewFour;
 
-  private View view3;
+  private View viewTwo;
 
-  private View view4;
+  private View viewEight;
 
-  private View view5;
+  private View viewCover;
 
   public EstablishActivity_ViewBinding(EstablishActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -54,7 +54,7 @@ public class EstablishActivity_ViewBinding implements Unbinder {
     target.mEightRadio = Utils.findRequiredViewAsType(source, R.id.eight, "field 'mEightRadio'", RadioButton.class);
     target.notice = Utils.findRequiredViewAsType(source, R.id.notice, "field 'notice'", EditText.class);
     view = Utils.findRequiredView(source, R.id.one, "method 'oneMaiXu'");
-    view1 = view;
+    viewOne = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,7 +62,7 @@ public class EstablishActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.four, "method 'foruMaiXu'");
-    view2 = view;
+    viewFour = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,7 +70,7 @@ public class EstablishActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.two, "method 'twoMaiXu'");
-    view3 = view;
+    viewTwo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,7 +78,7 @@ public class EstablishActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.eight, "method 'eightMaiXu'");
-    view4 = view;
+    viewEight = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -86,7 +86,7 @@ public class EstablishActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.cover, "method 'onCoverClick'");
-    view5 = view;
+    viewCover = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -116,15 +116,15 @@ public class EstablishActivity_ViewBinding implements Unbinder {
     target.mEightRadio = null;
     target.notice = null;
 
-    view1.setOnClickListener(null);
-    view1 = null;
-    view2.setOnClickListener(null);
-    view2 = null;
-    view3.setOnClickListener(null);
-    view3 = null;
-    view4.setOnClickListener(null);
-    view4 = null;
-    view5.setOnClickListener(null);
-    view5 = null;
+    viewOne.setOnClickListener(null);
+    viewOne = null;
+    viewFour.setOnClickListener(null);
+    viewFour = null;
+    viewTwo.setOnClickListener(null);
+    viewTwo = null;
+    viewEight.setOnClickListener(null);
+    viewEight = null;
+    viewCover.setOnClickListener(null);
+    viewCover = null;
   }
 }

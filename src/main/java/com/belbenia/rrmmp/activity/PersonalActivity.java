@@ -170,7 +170,7 @@ public class PersonalActivity extends WDActivity implements View.OnClickListener
     private int album = 0;//相册权限
     private View inflate;//弹出框
     private PopupWindow popupWindow;
-    private TextView popupcamera, jubao, popupfinsh;//弹出布局
+    private TextView popupBlacklist, jubao, popupfinsh;//弹出布局
     GetUPresenter getUPresenter;//查看别人的主页
     GetUserPresenter getUserPresenter;//查看自己的主页
     List<Fragment> fragments = new ArrayList<>();
@@ -223,7 +223,7 @@ public class PersonalActivity extends WDActivity implements View.OnClickListener
         inflate = View.inflate(this, R.layout.pop_others, null);
         // These three views belong to the shared popup layout and are reused by every popup built
         // in preice().
-        popupcamera = (TextView) inflate.findViewById(R.id.blacklist);
+        popupBlacklist = (TextView) inflate.findViewById(R.id.blacklist);
         jubao = (TextView) inflate.findViewById(R.id.report);//举报
         popupfinsh = (TextView) inflate.findViewById(R.id.updata_finish);
         // 监听滚动实现上滑动停止上面滑动下滑动展示头部
@@ -242,7 +242,7 @@ public class PersonalActivity extends WDActivity implements View.OnClickListener
                 }
             }
         });
-        initUUU();
+        initDefaults();
         String tingzhu = WDApplication.getShare().getString("tingzhu", "");//接受听筒播放
         // Only the stored value "1" turns ting on. A missing key reads as "" and leaves it false.
         if (TextUtils.equals("1", tingzhu)) {
@@ -358,7 +358,7 @@ public class PersonalActivity extends WDActivity implements View.OnClickListener
         });
 
         popupWindow.showAtLocation((View) findViewById(R.id.user_all), Gravity.BOTTOM, 0, 0);
-        popupcamera.setOnClickListener(new View.OnClickListener() {
+        popupBlacklist.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 JSONObject json = new JSONObject();
@@ -1005,7 +1005,7 @@ public class PersonalActivity extends WDActivity implements View.OnClickListener
 
     }
 
-    private void initUUU() {
+    private void initDefaults() {
         //默认显示
         attention.setText("关注 " + 0);
         beanvermicelli.setText("粉丝 " + 0);

@@ -53,7 +53,7 @@ public class PropActivity extends WDActivity {
     @BindView(R.id.grade)
     TextView grade;
     NoblePresenter noblePresenter;
-    HierarchyAdapter headwearAdapter;
+    HierarchyAdapter hierarchyAdapter;
     PowerAdapter powerAdapter;
 
     private List<NobilityBean> privileges;
@@ -85,25 +85,25 @@ public class PropActivity extends WDActivity {
 
             }
         });
-        headwearAdapter = new HierarchyAdapter(this);
-        hiera_recyc.setAdapter(headwearAdapter);
+        hierarchyAdapter = new HierarchyAdapter(this);
+        hiera_recyc.setAdapter(hierarchyAdapter);
         powerAdapter = new PowerAdapter(this);
         power_recyc.setAdapter(powerAdapter);
         // Seven level icons per row and three privileges per row.
         hiera_recyc.setLayoutManager(new GridLayoutManager(this,7));
         power_recyc.setLayoutManager(new GridLayoutManager(this,3));
-        headwearAdapter.setOnRecyclerViewItemClickListener(new HierarchyAdapter.OnItemClickListener() {
+        hierarchyAdapter.setOnRecyclerViewItemClickListener(new HierarchyAdapter.OnItemClickListener() {
             @Override
             public void onClick(int position, List<HieraBean> data) {
                 // A tapped level moves the banner to the same position, keeping the grid, the
                 // banner and the privilege list in step.
                 powerAdapter.setData(data.get(position));
                 hierarchy_xbanner.setBannerCurrentItem(position);
-                headwearAdapter.setThisPosition(position,data);
-                headwearAdapter.notifyDataSetChanged();
+                hierarchyAdapter.setThisPosition(position,data);
+                hierarchyAdapter.notifyDataSetChanged();
             }
         });
-        headwearAdapter.notifyDataSetChanged();
+        hierarchyAdapter.notifyDataSetChanged();
         powerAdapter.notifyDataSetChanged();
     }
 
@@ -148,7 +148,7 @@ public class PropActivity extends WDActivity {
             // replaces its rows), so a retry after a success would show the levels twice.
             dataList = data.getList();
             privileges = data.getPrivileges();
-            headwearAdapter.addAll(dataList);
+            hierarchyAdapter.addAll(dataList);
             powerAdapter.addAll(privileges);
             Now_level.setText(data.getMygreadeName());  //当前等级
             // Until a page is selected, index 0 is shown as the next level, for example "350/1000"
@@ -176,8 +176,8 @@ public class PropActivity extends WDActivity {
                     // progress to the new maximum.
                     seeakbar.setProgress(Integer.valueOf(data.getMyJingYan()));
                     grade.setText(data.getMyJingYan()+"/"+dataList.get(position).getMoney());
-                    headwearAdapter.setThisPosition(position,dataList);
-                    headwearAdapter.notifyDataSetChanged();
+                    hierarchyAdapter.setThisPosition(position,dataList);
+                    hierarchyAdapter.notifyDataSetChanged();
                 }
 
                 @Override
@@ -193,7 +193,7 @@ public class PropActivity extends WDActivity {
                     Glide.with(PropActivity.this).load(dataList.get(position).getImage()).into(((ImageView) view));
                 }
             });
-            headwearAdapter.notifyDataSetChanged();
+            hierarchyAdapter.notifyDataSetChanged();
             powerAdapter.notifyDataSetChanged();
         }
 

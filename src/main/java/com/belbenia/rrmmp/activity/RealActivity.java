@@ -230,7 +230,7 @@ public class RealActivity extends WDActivity {
     @OnClick(R.id.front)
     public void front() {
         // A new popup is built on every tap, replacing the previous one.
-        fff();
+        initPopupWindow();
         // type is set before showing the popup, so the result goes to whichever image was tapped
         // last.
         type = 1;
@@ -239,12 +239,12 @@ public class RealActivity extends WDActivity {
 
     @OnClick(R.id.reverse)
     public void reverse() {
-        fff();
+        initPopupWindow();
         type = 2;
         popupWindow.showAtLocation((View) findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
     }
 
-    private void fff() {
+    private void initPopupWindow() {
         inflate = View.inflate(this, R.layout.updata_head, null);
         camerapop = inflate.findViewById(R.id.paizhao);
         upphotopop = inflate.findViewById(R.id.xiangce);

@@ -51,7 +51,7 @@ public class ReportRoomActiivty extends WDActivity {
     RecyclerView report_recyc;
     @BindView(R2.id.report_figure)
     TextView report_figure;
-    ReportRoomPresenter reportUserPresenter;
+    ReportRoomPresenter reportRoomPresenter;
     private EditaImageAdapter2 adapter;
     /**
      * Picks are appended here and never removed, so repeat picks grow the grid past the single
@@ -82,7 +82,7 @@ public class ReportRoomActiivty extends WDActivity {
         ossUtil = new OssServiceUtil();
 
         report_eidt.addTextChangedListener(textWatcher);
-        reportUserPresenter = new ReportRoomPresenter(new Repor());
+        reportRoomPresenter = new ReportRoomPresenter(new Repor());
         FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
         report_recyc.setLayoutManager(manager);
         adapter = new EditaImageAdapter2(this, onAddPicClickListener);

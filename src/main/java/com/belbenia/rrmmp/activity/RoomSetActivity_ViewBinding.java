@@ -19,23 +19,23 @@ import com.makeramen.roundedimageview.RoundedImageView;
 public class RoomSetActivity_ViewBinding implements Unbinder {
   private RoomSetActivity target;
 
-  private View view1;
+  private View viewCoverBtn;
 
-  private View view2;
+  private View viewAdmin;
 
-  private View view3;
+  private View viewBlack;
 
-  private View view4;
+  private View viewDel;
 
-  private View view5;
+  private View viewBg0;
 
-  private View view6;
+  private View viewBg1;
 
-  private View view7;
+  private View viewBg2;
 
-  private View view8;
+  private View viewBg3;
 
-  private View view9;
+  private View viewBg4;
 
   private View viewPass;
 
@@ -102,7 +102,7 @@ public class RoomSetActivity_ViewBinding implements Unbinder {
     target.mBg4 = Utils.findRequiredView(source, R.id.bg4, "field 'mBg4'");
     target.mPassEdit = Utils.findRequiredViewAsType(source, R.id.et_pass, "field 'mPassEdit'", EditText.class);
     view = Utils.findRequiredView(source, R.id.cover_btn, "method 'coverBtn'");
-    view1 = view;
+    viewCoverBtn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -110,7 +110,7 @@ public class RoomSetActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.admin_btn, "method 'admin'");
-    view2 = view;
+    viewAdmin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -118,7 +118,7 @@ public class RoomSetActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.black_btn, "method 'black'");
-    view3 = view;
+    viewBlack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -126,7 +126,7 @@ public class RoomSetActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.del, "method 'del'");
-    view4 = view;
+    viewDel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -134,7 +134,7 @@ public class RoomSetActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.bg0, "method 'bgSel'");
-    view5 = view;
+    viewBg0 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -142,7 +142,7 @@ public class RoomSetActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.bg1, "method 'bgSel'");
-    view6 = view;
+    viewBg1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -150,7 +150,7 @@ public class RoomSetActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.bg2, "method 'bgSel'");
-    view7 = view;
+    viewBg2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -158,7 +158,7 @@ public class RoomSetActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.bg3, "method 'bgSel'");
-    view8 = view;
+    viewBg3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -166,7 +166,7 @@ public class RoomSetActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.bg4, "method 'bgSel'");
-    view9 = view;
+    viewBg4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -206,23 +206,23 @@ public class RoomSetActivity_ViewBinding implements Unbinder {
     viewEnterTip = null;
     ((CompoundButton) viewMeili).setOnCheckedChangeListener(null);
     viewMeili = null;
-    view1.setOnClickListener(null);
-    view1 = null;
-    view2.setOnClickListener(null);
-    view2 = null;
-    view3.setOnClickListener(null);
-    view3 = null;
-    view4.setOnClickListener(null);
-    view4 = null;
-    view5.setOnClickListener(null);
-    view5 = null;
-    view6.setOnClickListener(null);
-    view6 = null;
-    view7.setOnClickListener(null);
-    view7 = null;
-    view8.setOnClickListener(null);
-    view8 = null;
-    view9.setOnClickListener(null);
-    view9 = null;
+    viewCoverBtn.setOnClickListener(null);
+    viewCoverBtn = null;
+    viewAdmin.setOnClickListener(null);
+    viewAdmin = null;
+    viewBlack.setOnClickListener(null);
+    viewBlack = null;
+    viewDel.setOnClickListener(null);
+    viewDel = null;
+    viewBg0.setOnClickListener(null);
+    viewBg0 = null;
+    viewBg1.setOnClickListener(null);
+    viewBg1 = null;
+    viewBg2.setOnClickListener(null);
+    viewBg2 = null;
+    viewBg3.setOnClickListener(null);
+    viewBg3 = null;
+    viewBg4.setOnClickListener(null);
+    viewBg4 = null;
   }
 }

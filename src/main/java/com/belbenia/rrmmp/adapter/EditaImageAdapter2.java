@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * The picture grid of the profile album and of the room report: one cell per picture (already
- * stored ones, isLocal, show their address; newly picked ones their local file), each with a
+ * stored ones, isUploaded, show their address; newly picked ones their local file), each with a
  * delete mark, and an "add" cell after them while fewer than selectMax are chosen.
  */
 public class EditaImageAdapter2 extends RecyclerView.Adapter<EditaImageAdapter2.ViewHolder> {
@@ -107,7 +107,7 @@ public class EditaImageAdapter2 extends RecyclerView.Adapter<EditaImageAdapter2.
     /** What a cell shows: a stored picture's address, else the compressed, cut or original file. */
     private static String path(EditdataActivity.SelModel model) {
         LocalMedia media = model.getMedia();
-        if (!model.isLocal()) {
+        if (!model.isUploaded()) {
             if (media.isCompressed() && !TextUtils.isEmpty(media.getCompressPath())) {
                 return media.getCompressPath();
             }

@@ -38,9 +38,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyHodler>{
 
     @Override
     public void onBindViewHolder(@NonNull MyHodler holder, int position) {
-        // The holder field named textView holds the ImageView with id img, and the picture is
-        // loaded into it.
-        Glide.with(context).load(datas.get(position).getPicture()).into(holder.textView);
+        // The picture is loaded into the ImageView with id img.
+        Glide.with(context).load(datas.get(position).getPicture()).into(holder.img);
         // The amount goes through Tools.obj2Str before setText, so it does not have to be a String
         // already.
         holder.jingTx.setText(Tools.obj2Str(datas.get(position).getGoldmoney()));
@@ -52,12 +51,12 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyHodler>{
     }
 
     public class MyHodler extends RecyclerView.ViewHolder{
-        private ImageView textView;
+        private ImageView img;
         private ImageView imgZua;
         private TextView jingTx;
         public MyHodler(@NonNull View itemView) {
             super(itemView);
-            textView=(ImageView) itemView.findViewById(R.id.img);
+            img=(ImageView) itemView.findViewById(R.id.img);
             imgZua=(ImageView) itemView.findViewById(R.id.imgZuan);
             jingTx=(TextView)itemView.findViewById(R.id.jinTxt_adapter);
         }

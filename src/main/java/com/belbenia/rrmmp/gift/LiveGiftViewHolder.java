@@ -22,7 +22,7 @@ import com.belbenia.common.util.CommonUtils;
 import com.belbenia.rrmmp.main.R;
 
 public class LiveGiftViewHolder extends AbsViewHolder {
-    private int mDp214;
+    private int mDp233;
     private View mRoot;
     private View mBg;
     private ImageView mGiftHead;
@@ -56,8 +56,8 @@ public class LiveGiftViewHolder extends AbsViewHolder {
         mGiftContent = (TextView) findViewById(R.id.giftContent);
         mGiftImageview = (ImageView) findViewById(R.id.giftImageView);
         mGiftNum = (TextView) findViewById(R.id.giftNum);
-        // Despite the field name, this is 233 dp in pixels, the off-screen offset used by hide().
-        mDp214 = CommonUtils.dip2px(mContext, 233);
+        // 233 dp in pixels, the off-screen offset used by hide().
+        mDp233 = CommonUtils.dip2px(mContext, 233);
         mHandler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
@@ -76,7 +76,7 @@ public class LiveGiftViewHolder extends AbsViewHolder {
             }
         };
         AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
-        // Slides the background from wherever hide() left it (minus mDp214) back to 0 over 300 ms.
+        // Slides the background from wherever hide() left it (minus mDp233) back to 0 over 300 ms.
         mAnimator = ObjectAnimator.ofFloat(mBg, "translationX", 0);
         mAnimator.setDuration(300);
         mAnimator.setInterpolator(interpolator);
@@ -155,7 +155,7 @@ public class LiveGiftViewHolder extends AbsViewHolder {
      */
     public void hide() {
         if (mBg != null) {
-            mBg.setTranslationX(-mDp214);
+            mBg.setTranslationX(-mDp233);
         }
         if (mGiftNum != null && mGiftNum.getVisibility() == View.VISIBLE) {
             mGiftNum.setVisibility(View.INVISIBLE);
