@@ -515,11 +515,9 @@ public class CommentdetailsActivity extends WDActivity {
      * zone. For example, 0 gives "01-01 00:00:00" in UTC.
      */
     public String stampToDate(long s) {
-        String res;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM-dd HH:mm:ss");
         Date date = new Date(s);
-        res = simpleDateFormat.format(date);
-        return res;
+        return simpleDateFormat.format(date);
     }
 
     /**

@@ -1075,8 +1075,7 @@ public class EditdataActivity extends WDActivity {
                     @Override
                     public void run() {
                         StringBuilder sb = new StringBuilder();
-                        String e = sb.append("https://" + bucketname).append("." + endpoint).append("/" + file.getName()).toString();
-                        image = e;
+                        image = sb.append("https://" + bucketname).append("." + endpoint).append("/" + file.getName()).toString();
                     }
                 });
             }

@@ -348,8 +348,7 @@ public class RealActivity extends WDActivity {
 
     //这里返回RequestOptions对象，将RotateTransformation设置为参数就可以实现图片旋转
     public static RequestOptions getRotateOptions(Context context) {
-        RequestOptions options = RequestOptions.bitmapTransform(
+        return RequestOptions.bitmapTransform(
                 new RotateTransformation(context, 90));
-        return options;
     }
 }

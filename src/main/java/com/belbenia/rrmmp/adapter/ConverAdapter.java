@@ -69,10 +69,8 @@ public class ConverAdapter extends RecyclerView.Adapter<ConverAdapter.ViewHolder
      * 08:00:00".
      */
     public String stampToDate(long s){
-        String res;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = new Date(s);
-        res = simpleDateFormat.format(date);
-        return res;
+        return simpleDateFormat.format(date);
     }
 }

@@ -32,8 +32,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyHodler>{
     @Override
     public MyHodler onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.item_im_pop_egg_dan,parent,false);
-        MyHodler hodler=new MyHodler(inflate);
-        return hodler;
+        return new MyHodler(inflate);
     }
 
     @Override

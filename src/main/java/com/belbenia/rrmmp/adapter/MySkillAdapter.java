@@ -41,8 +41,7 @@ public class MySkillAdapter extends RecyclerView.Adapter<MySkillAdapter.ViewHodl
     @Override
     public ViewHodler onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.item_skillme,parent,false);
-        ViewHodler hodler=new ViewHodler(inflate);
-        return hodler;
+        return new ViewHodler(inflate);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class ReplytAdapter extends RecyclerView.Adapter<ReplytAdapter.ViewHolder
     @Override
     public ReplytAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.discuss_item, parent, false);
-        ReplytAdapter.ViewHolder holder = new ReplytAdapter.ViewHolder(view);
-        return holder;
+        return new ReplytAdapter.ViewHolder(view);
     }
     public List<CriticalBean> getList(){
         return list;

@@ -37,8 +37,7 @@ public class RoomAdapterCheck extends RecyclerView.Adapter<RoomAdapterCheck.View
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = View.inflate(context, R.layout.room_check_item, null);
-        ViewHolder viewHolder = new RoomAdapterCheck.ViewHolder(view);
-        return viewHolder;
+        return new RoomAdapterCheck.ViewHolder(view);
     }
 
     @Override

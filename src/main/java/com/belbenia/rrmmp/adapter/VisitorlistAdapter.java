@@ -115,11 +115,9 @@ public class VisitorlistAdapter extends RecyclerView.Adapter<VisitorlistAdapter.
      * Formats epoch milliseconds as yyyy-MM-dd in the default time zone.
      */
     public String stampToDate(long s){
-        String res;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         Date date = new Date(s);
-        res = simpleDateFormat.format(date);
-        return res;
+        return simpleDateFormat.format(date);
     }
     /**
      * Request callback that only closes the loading dialog on success or failure.

@@ -251,8 +251,7 @@ public class DataNewFragment extends WDFragment {
         } else {
             day = Integer.parseInt(birthday.substring(num2 + 1, num2 + 3));
         }
-        String data = year + "-" + month + "-" + day + "";
-        return data;
+        return year + "-" + month + "-" + day + "";
     }
 
     @Override
