@@ -14,6 +14,6 @@ public class SysPresenter extends WDPresenter<IAppRequest>{
 
     @Override
     protected Observable getModel(Object... obj) {
-        return iRequest.getX();
+        return iRequest.getSysNotices();
     }
 }

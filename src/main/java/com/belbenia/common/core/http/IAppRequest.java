@@ -39,7 +39,7 @@ public interface IAppRequest {
 
     /** The system notices shown on the home page. */
     @POST("app/sys/notices")
-    Observable<Result<List<SysBean>>> getX();
+    Observable<Result<List<SysBean>>> getSysNotices();
 
     // ---- home: categories, room lists, favourites, rankings, the user's flags ----
 

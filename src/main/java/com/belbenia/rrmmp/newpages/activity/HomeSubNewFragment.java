@@ -191,7 +191,7 @@ public class HomeSubNewFragment extends WDFragment implements OnRecyclerItemClic
 
     //修改房间信息
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onRoomUpdate(RoomModel model) {
+    public void updateRoomInfo(RoomModel model) {
         for (RecommTypeBean bean : lists) {
             if (model.getRoomcode().equals(bean.getRoomcode())) {
                 bean.setRoomimg(model.getRoomimg());
