@@ -447,8 +447,8 @@ public class VoiceRoomJobsTest extends RoomTest {
         return new com.google.gson.Gson().fromJson(message.getContent().getExtra(), ChatMessage.class).getEmImg();
     }
 
-    @Test
-    public void theRoomSettingsPasswordSwitchShowsThePasswordField() throws Exception {
+    /** Mia enters her room and opens its settings from the room menu. */
+    private com.belbenia.rrmmp.activity.RoomSetActivity openMiasRoomSettings() throws Exception {
         signInHere(1001, "Mia", "100001");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RoomActivityV2 roomScreen = enter(main, "800001");
@@ -456,8 +456,12 @@ public class VoiceRoomJobsTest extends RoomTest {
         roomScreen.exmine.performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.roomSet).performClick();
         Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        com.belbenia.rrmmp.activity.RoomSetActivity set =
-                Robolectric.buildActivity(com.belbenia.rrmmp.activity.RoomSetActivity.class, settings).setup().get();
+        return Robolectric.buildActivity(com.belbenia.rrmmp.activity.RoomSetActivity.class, settings).setup().get();
+    }
+
+    @Test
+    public void theRoomSettingsPasswordSwitchShowsThePasswordField() throws Exception {
+        com.belbenia.rrmmp.activity.RoomSetActivity set = openMiasRoomSettings();
         View field = set.findViewById(R.id.rel_btn_pass);
         assertEquals(View.GONE, field.getVisibility());
 
@@ -475,14 +479,7 @@ public class VoiceRoomJobsTest extends RoomTest {
 
     @Test
     public void aBackgroundPickedAfterACancelledCoverPickIsSavedAsTheBackground() throws Exception {
-        signInHere(1001, "Mia", "100001");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RoomActivityV2 roomScreen = enter(main, "800001");
-        waitFor(() -> "1001".equals(seatHolder("800001", 0)));
-        roomScreen.exmine.performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.roomSet).performClick();
-        com.belbenia.rrmmp.activity.RoomSetActivity set = Robolectric.buildActivity(com.belbenia.rrmmp.activity.RoomSetActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        com.belbenia.rrmmp.activity.RoomSetActivity set = openMiasRoomSettings();
 
         set.findViewById(R.id.cover_btn).performClick();
         shadowOf(set).receiveResult(openAlbum(set), android.app.Activity.RESULT_CANCELED, null);
