@@ -108,6 +108,8 @@ public class DiscoverJobsTest extends AppTest {
         RecyclerView feed = screen.findViewById(R.id.dyna_recyc);
         waitFor(() -> row(feed, "今晚的星星很亮") != null && row(feed, "周末爬山拍到的日出") != null
                 && row(feed, "新歌练好了，来房间听我唱") != null);
+        Thread.sleep(500); // the tab asks for its first page twice (view made, then resumed); the later reply replaces the rows
+        shadowOf(Looper.getMainLooper()).idle();
 
         row(feed, "今晚的星星很亮").findViewById(R.id.gives).performClick();
         waitFor(() -> server.state().where("dynamiclikes", "dynamicid", "1").size() == 1);
