@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.belbenia.rrmmp.main.R;
 
+import com.belbenia.common.core.AppTest;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
@@ -19,8 +19,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 /** The rules the profile, sign-in and list screens rest on. */
-@RunWith(RobolectricTestRunner.class)
-public class UtilRulesTest {
+public class UtilRulesTest extends AppTest { // whose reset clears the router the app's start sets up
 
     private static long ago(long millis) {
         return System.currentTimeMillis() - millis;
