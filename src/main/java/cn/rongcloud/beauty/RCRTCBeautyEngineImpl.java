@@ -168,17 +168,17 @@ public class RCRTCBeautyEngineImpl extends RCRTCBeautyEngine implements FaceBeau
         switch (filter) {
             case FRESH: {
                 enableFilter.set(true);
-                lookupBitmap = getLookupBitmap(R.mipmap.filter_langman);
+                lookupBitmap = getLookupBitmap(R.mipmap.filter_qingxin);
                 break;
             }
             case ESTHETIC: {
                 enableFilter.set(true);
-                lookupBitmap = getLookupBitmap(R.mipmap.filter_qingxin);
+                lookupBitmap = getLookupBitmap(R.mipmap.filter_weimei);
                 break;
             }
             case ROMANTIC: {
                 enableFilter.set(true);
-                lookupBitmap = getLookupBitmap(R.mipmap.filter_weimei);
+                lookupBitmap = getLookupBitmap(R.mipmap.filter_langman);
                 break;
             }
             // NONE still loads and sets a lookup bitmap, but rendering stays off unless beauty is
