@@ -29,6 +29,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+
 /**
  * Room grid for category "2". Pages of 9 are loaded on init, on HomeRefreshEvent and on scroll.
  */
@@ -89,6 +91,7 @@ public class GroupChatFragment extends WDFragment {
 
     @Override
     protected void initView() {
+        recomTypeAdapter = new RecomTypeAdapter(getContext(), new ArrayList<>());
         getData();
         // Pull-to-refresh is disabled, so getData runs only from init and events.
         smartrefreshlayout_DR.setEnableRefresh(false);
@@ -121,6 +124,7 @@ public class GroupChatFragment extends WDFragment {
             GetRoomByCatPreseter presenter = new GetRoomByCatPreseter(new DataCall<RecommTypeBeanList>() {
                 @Override
                 public void success(RecommTypeBeanList data, Object... args) {
+                    recomTypeAdapter.addData(data.getList());
                     recomTypeAdapter.notifyDataSetChanged();
                     // Fewer than 9 results marks the end of the list.
                     if (data.getList().size() < 9) {
@@ -156,6 +160,8 @@ public class GroupChatFragment extends WDFragment {
                     // The refresh state is finished on both success and failure, so the header
                     // never stays stuck.
                     smartrefreshlayout_DR.finishRefresh(true);
+                    recomTypeAdapter.getData().clear();
+                    recomTypeAdapter.addData(data.getList());
                     recomTypeAdapter.notifyDataSetChanged();
                     check();
                 }

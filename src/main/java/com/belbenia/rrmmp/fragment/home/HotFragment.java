@@ -31,6 +31,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+
 /**
  * 热门
  */
@@ -92,6 +94,7 @@ public class HotFragment extends WDFragment {
 
     @Override
     protected void initView() {
+        recomTypeAdapter = new RecomTypeAdapter(getContext(), new ArrayList<>());
         getData();
         // Pull-to-refresh is disabled, so reloads come from initView or HomeRefreshEvent.
         // Load-more still pages through the results.
@@ -128,6 +131,7 @@ public class HotFragment extends WDFragment {
             new GetRoomByCatPreseter(new DataCall<RecommTypeBeanList>() {
                 @Override
                 public void success(RecommTypeBeanList data, Object... args) {
+                    recomTypeAdapter.addData(data.getList());
                     recomTypeAdapter.notifyDataSetChanged();
                     if (data.getList().size()<9){
                         smartrefreshlayout_Hot.finishLoadMoreWithNoMoreData();
@@ -162,6 +166,8 @@ public class HotFragment extends WDFragment {
                 @Override
                 public void success(RecommTypeBeanList data, Object... args) {
                     smartrefreshlayout_Hot.finishRefresh(true);
+                    recomTypeAdapter.getData().clear();
+                    recomTypeAdapter.addData(data.getList());
                     recomTypeAdapter.notifyDataSetChanged();
                     check();
                 }

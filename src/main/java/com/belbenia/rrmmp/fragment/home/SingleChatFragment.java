@@ -31,6 +31,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+
 /**
  * 单聊
  */
@@ -92,6 +94,7 @@ public class SingleChatFragment extends WDFragment {
 
     @Override
     protected void initView() {
+        recomTypeAdapter = new RecomTypeAdapter(getContext(), new ArrayList<>());
         getData();
         // Pull-to-refresh is off. Category 1 reloads only through initView or HomeRefreshEvent,
         // and load-more pages forward.
@@ -129,6 +132,7 @@ public class SingleChatFragment extends WDFragment {
             new GetRoomByCatPreseter(new DataCall<RecommTypeBeanList>() {
                 @Override
                 public void success(RecommTypeBeanList data, Object... args) {
+                    recomTypeAdapter.addData(data.getList());
                     recomTypeAdapter.notifyDataSetChanged();
                     if (data.getList().size()<9){
                         smartrefreshlayout_DL.finishLoadMoreWithNoMoreData();
@@ -161,6 +165,8 @@ public class SingleChatFragment extends WDFragment {
             new GetRoomByCatPreseter(new DataCall<RecommTypeBeanList>() {
                 @Override
                 public void success(RecommTypeBeanList data, Object... args) {
+                    recomTypeAdapter.getData().clear();
+                    recomTypeAdapter.addData(data.getList());
                     recomTypeAdapter.notifyDataSetChanged();
                     check();
                 }
