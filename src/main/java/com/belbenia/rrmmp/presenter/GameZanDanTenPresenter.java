@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 
 /**
  * Smashes ten eggs at once in the egg game: keys userid, roomid (danType); the call is the single
- * smash with num 10.
+ * smash with num 10, or with the body's own num when it gives one.
  */
 public class GameZanDanTenPresenter extends WDPresenter<IAppRequest> {
     public GameZanDanTenPresenter(DataCall dataCall) {
@@ -23,7 +23,8 @@ public class GameZanDanTenPresenter extends WDPresenter<IAppRequest> {
         Object body = args[0];
         if (body instanceof JSONObject) {
             try {
-                body = new JSONObject(body.toString()).put("num", 10);
+                JSONObject json = new JSONObject(body.toString());
+                body = json.has("num") ? json : json.put("num", 10);
             } catch (JSONException e) {
                 // an object that JSONObject wrote can always be read back
             }

@@ -235,7 +235,7 @@ public interface IAppRequest {
     @POST("app/game/egg/records")
     Observable<Result<List<com.belbenia.common.bean.GameRecordBean>>> gameRewardZD(@Body RequestBody body);
 
-    /** Smashes eggs: keys userid, roomid, danType (limit, page). */
+    /** Smashes eggs: keys userid, roomid, num (how many; 1 when absent), danType (limit, page). */
     @POST("app/game/egg/smash")
     Observable<Result<List<com.belbenia.common.bean.RoomEggRewardBean>>> gameZanDan(@Body RequestBody body);
 

@@ -89,6 +89,7 @@ public class DiamondFragment extends WDFragment implements View.OnClickListener 
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("userid", LOGIN_USER.getId());
             jsonObject.put("roomid", RoomActivityV2.mRoomModel.getRoomcode());
+            jsonObject.put("num", zanNum);
             // Both animations start before the request is sent, so they run while the request is
             // in flight.
             anim();

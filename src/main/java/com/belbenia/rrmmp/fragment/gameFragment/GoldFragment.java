@@ -85,6 +85,7 @@ public class GoldFragment extends WDFragment implements View.OnClickListener {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("userid", LOGIN_USER.getId());
             jsonObject.put("roomid", RoomActivityV2.mRoomModel.getRoomcode());
+            jsonObject.put("num", zanNum);
             anim();
             anim2();
 

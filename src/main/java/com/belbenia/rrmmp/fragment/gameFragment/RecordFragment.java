@@ -459,6 +459,7 @@ public class RecordFragment extends BasePopupWindow implements View.OnClickListe
             JSONObject object = new JSONObject();
             object.put("userid", LOGIN_USER.getId());
             object.put("roomid", RoomActivityV2.mRoomModel.getRoomcode());
+            object.put("num", num);
                 // The animations start before the request is sent. The hammer loops until a
                 // callback sets zanStop.
                 anim();

@@ -109,8 +109,8 @@ public class SilverEggFragment extends WDFragment implements View.OnClickListene
     }
 
     /**
-     * Every count other than 1 goes through the multi-smash presenter. So 10 and 100 reach the
-     * same request, with the same body.
+     * Every count other than 1 goes through the multi-smash presenter; the body carries the count,
+     * so 10 and 100 differ only in it.
      */
     @Override
     public void onClick(View v) {
@@ -138,6 +138,7 @@ public class SilverEggFragment extends WDFragment implements View.OnClickListene
             JSONObject object = new JSONObject();
             object.put("userid", LOGIN_USER.getId());
             object.put("roomid", RoomActivityV2.mRoomModel.getRoomcode());
+            object.put("num", num);
             // The animations start before the request is sent. The callbacks only set flags, and
             // the hammer's repeat listener reads them.
             anim();
