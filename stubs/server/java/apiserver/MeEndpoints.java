@@ -250,7 +250,7 @@ final class MeEndpoints {
     }
 
     /** The skill of that id (skillId, or skillid), which must be the user's (userId, or userid). */
-    private static JsonObject ownSkill(State state, JsonObject body) throws ApiServer.ApiError {
+    static JsonObject ownSkill(State state, JsonObject body) throws ApiServer.ApiError {
         String skillid = text(body, "skillId").isEmpty() ? text(body, "skillid") : text(body, "skillId");
         String userid = text(body, "userId").isEmpty() ? text(body, "userid") : text(body, "userId");
         if (skillid.isEmpty() || userid.isEmpty()) {

@@ -127,8 +127,9 @@ final class OrderEndpoints {
         return room;
     }
 
-    /** Adding and deleting one's own skills. */
+    /** Adding, updating and deleting one's own skills. */
     private static void registerSkills(ApiServer server, State state) {
+        // with skillId, that skill of the user is updated instead of a new one added
         server.on("app/skill/add", body -> {
             required(body, "userId", "skillName", "unitPrice", "explain");
             String userid = text(body, "userId");
@@ -138,19 +139,22 @@ final class OrderEndpoints {
                 throw new ApiServer.ApiError(400, "价格须为正整数");
             }
             String title = text(body, "skillName").trim();
+            String skillId = text(body, "skillId");
             for (JsonObject skill : state.where("skills", "userid", userid)) {
-                if (text(skill, "title").equals(title)) {
+                if (text(skill, "title").equals(title) && !text(skill, "id").equals(skillId)) {
                     throw new ApiServer.ApiError(400, "已有同名技能");
                 }
             }
-            JsonObject skill = new JsonObject();
-            skill.addProperty("id", state.nextId("skills"));
-            skill.addProperty("userid", userid);
+            JsonObject skill = skillId.isEmpty() ? new JsonObject() : MeEndpoints.ownSkill(state, body);
+            if (skillId.isEmpty()) {
+                skill.addProperty("id", state.nextId("skills"));
+                skill.addProperty("userid", userid);
+                state.list("skills").add(skill);
+            }
             skill.addProperty("title", title);
             skill.addProperty("message", text(body, "explain").trim());
             skill.addProperty("money", String.valueOf(price));
             skill.addProperty("status", "1".equals(text(body, "status")) ? 1 : 0);
-            state.list("skills").add(skill);
             return null;
         });
         // a skill with orders not yet done is kept

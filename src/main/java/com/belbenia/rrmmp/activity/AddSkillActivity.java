@@ -104,7 +104,8 @@ public class AddSkillActivity extends WDActivity {
             // A checked box sends status 0 and an unchecked one sends 1.
             json.put("status", mOpen.isChecked()?"0":"1");
             json.put("explain", mDesc.getText().toString().trim());
-            // Save always sends an add request, even in edit mode; no skill id is included.
+            // In edit mode the skill's id goes with the request, so that skill is updated.
+            if(isEdit)json.put("skillId", id);
             new AddSkillPresenter(new DataCall() {
                 @Override
                 public void success(Object data, Object... args) {

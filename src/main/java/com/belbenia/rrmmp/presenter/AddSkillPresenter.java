@@ -7,7 +7,7 @@ import com.belbenia.common.core.http.IAppRequest;
 import io.reactivex.Observable;
 
 /**
- * Adds a skill of mine: keys userId, skillName, unitPrice, status, explain.
+ * Adds a skill of mine, or updates it when skillId is given: keys userId, skillName, unitPrice, status, explain, skillId.
  */
 public class AddSkillPresenter extends WDPresenter<IAppRequest> {
     public AddSkillPresenter(DataCall dataCall) {

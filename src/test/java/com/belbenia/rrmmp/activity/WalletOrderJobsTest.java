@@ -321,6 +321,27 @@ public class WalletOrderJobsTest extends AppTest {
     }
 
     @Test
+    public void editingASkillFromMySkillsUpdatesItInPlace() throws Exception {
+        signInAs(1001, "Mia", "100001");
+        MainActivity main = open(MainActivity.class, intent(MainActivity.class));
+        main.me_btn.performClick();
+        idle();
+        main.getSupportFragmentManager().findFragmentByTag("main_tab_4").getView().findViewById(R.id.mSkillOrderView).performClick();
+        SkillActivity mine = open(SkillActivity.class, next(SkillActivity.class));
+        waitFor(() -> rowShowing(mine.skill_recyc, "聊天") != null);
+        rowShowing(mine.skill_recyc, "聊天").performClick();
+        AddSkillActivity edit = open(AddSkillActivity.class, next(AddSkillActivity.class));
+        edit.mMoney.setText("25");
+        edit.findViewById(R.id.save).performClick();
+
+        waitFor(() -> edit.isFinishing() || "添加失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(edit.isFinishing());
+        assertEquals(2, server.state().list("skills").size());
+        assertEquals(1, server.state().where("skills", "title", "聊天").size());
+        assertEquals("25", server.state().find("skills", "id", "2").get("money").getAsString());
+    }
+
+    @Test
     public void orderingMoreThanTheDiamondsIsRefusedAndTakesNothing() throws Exception {
         signInAs(1002, "Leo", "100002");
         user("1002").addProperty("diamonds", 40);

@@ -311,7 +311,7 @@ public interface IAppRequest {
 
     // ---- orders and skills, the personal blacklist ----
 
-    /** Adds a skill of mine: keys userId, skillName, unitPrice, status (0 open, 1 hidden), explain. */
+    /** Adds a skill of mine, or updates the one of skillId when it is given: keys userId, skillName, unitPrice, status (0 open, 1 hidden), explain, skillId. */
     @POST("app/skill/add")
     Observable<Result<Object>> addSkill(@Body RequestBody body);
 
