@@ -70,7 +70,8 @@ public class OrderDetailActivity extends WDActivity {
 
     /**
      * model and type are shared statics: model is read in initView and set back to null in
-     * onDestroy, so it must be assigned anew before each launch.
+     * onDestroy (kept when the screen is only re-created, as on rotation), so it must be assigned
+     * anew before each launch.
      */
     public static OrderModel.ListBean model;
     public static int type;
@@ -98,8 +99,9 @@ public class OrderDetailActivity extends WDActivity {
 
     @Override
     protected void onDestroy() {
-        // Dropping the static reference keeps the order from outliving the screen.
-        model = null;
+        // Dropping the static reference keeps the order from outliving the screen; a re-created
+        // screen still reads it.
+        if (!isChangingConfigurations()) model = null;
         super.onDestroy();
     }
 

@@ -35,7 +35,8 @@ public class OrderDetailActivity2 extends WDActivity {
 
     /**
      * Must be non-null before initView runs, or every getter call there throws; onDestroy clears
-     * it, so a second instance opened later needs it set again.
+     * it unless the screen is only being re-created (as on rotation), so a second instance opened
+     * later needs it set again.
      */
     public static OrderModel.ListBean model;
     /**
@@ -171,8 +172,9 @@ public class OrderDetailActivity2 extends WDActivity {
 
     @Override
     protected void onDestroy() {
-        // Clearing the static reference keeps the order from outliving the screen.
-        model = null;
+        // Clearing the static reference keeps the order from outliving the screen; a re-created
+        // screen still reads it.
+        if (!isChangingConfigurations()) model = null;
         super.onDestroy();
     }
     

@@ -239,6 +239,21 @@ public class WalletOrderJobsTest extends AppTest {
         assertEquals("1", server.state().find("orders", "id", "1").get("type").getAsString());
     }
 
+    @Test
+    public void anOrdersDetailsStayShownWhenTheScreenIsRotated() throws Exception {
+        signInAs(1001, "Mia", "100001");
+        OrderActivity orders = open(OrderActivity.class, intent(OrderActivity.class));
+        RecyclerView list = waitingPage(orders).findViewById(R.id.recy);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        laidOut(list);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        org.robolectric.android.controller.ActivityController<OrderDetailActivity2> details =
+                Robolectric.buildActivity(OrderDetailActivity2.class, next(OrderDetailActivity2.class)).setup();
+
+        details.recreate();
+        assertEquals("唱歌", ((TextView) details.get().findViewById(R.id.skillName)).getText().toString());
+    }
+
     /** The page of OrderActivity that lists the orders of my skills waiting for me. */
     private static View waitingPage(OrderActivity orders) {
         for (Fragment page : orders.getSupportFragmentManager().getFragments()) {
