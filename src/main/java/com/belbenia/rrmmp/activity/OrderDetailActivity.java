@@ -126,8 +126,8 @@ public class OrderDetailActivity extends WDActivity {
 
         JSONObject object = new JSONObject();
         try {
-            // The profile is always fetched for the receiver, whatever the value of type.
-            object.put("userid", model.getReceiverid() + "");
+            // The profile is fetched for the same user the contact button opens.
+            object.put("userid", (type == 1 ? model.getReceiverid() : model.getUserid()) + "");
             GetUserPresenter getUserPresenter = new GetUserPresenter(new DataCall<PersonalBean>() {
                 @Override
                 public void success(PersonalBean data, Object... args) {

@@ -104,8 +104,9 @@ public class OrderDetailActivity2 extends WDActivity {
         mDesc.setText(model.getRemarks());
         JSONObject jsonObject = new JSONObject();
         try {
-            // The user id is sent as a string, e.g. 42 becomes "42".
-            jsonObject.put("userid",""+model.getUserid());
+            // The profile is fetched for the same user the contact button opens; the id is sent as
+            // a string, e.g. 42 becomes "42".
+            jsonObject.put("userid",""+(type == 1 ? model.getReceiverid() : model.getUserid()));
             GetUserPresenter getUserPresenter = new GetUserPresenter(new DataCall<PersonalBean>() {
                 @Override
                 public void success(PersonalBean data, Object... args) {
