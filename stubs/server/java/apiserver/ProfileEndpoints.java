@@ -16,9 +16,9 @@ import java.util.Set;
  * Collections it works on: users (loginname, sex "1" male or "2" female, birthday yyyy-MM-dd,
  * address, mysign, pic the head picture's address, img the album's picture addresses and labels,
  * each joined by commas), rooms (roomcode; the owner's loginname and pic are kept on the room
- * too), reports (a user reported: id, userid who reports, touserid, count the text, image, time)
- * and roomreports (a room reported: id, userid, roomcode, "" for the public chat hall, title,
- * count, img, time). Times are epoch milliseconds.
+ * too), reports (a user reported: id, userid who reports, touserid, title the category, count the
+ * text, image, time) and roomreports (a room reported: id, userid, roomcode, "" for the public chat
+ * hall, title, count, img, time). Times are epoch milliseconds.
  */
 final class ProfileEndpoints {
     private ProfileEndpoints() {
@@ -106,6 +106,7 @@ final class ProfileEndpoints {
             report.addProperty("id", state.nextId("reports"));
             report.addProperty("userid", text(body, "userid"));
             report.addProperty("touserid", text(body, "Buserid"));
+            report.addProperty("title", text(body, "titleid"));
             report.addProperty("count", text(body, "count").trim());
             report.addProperty("image", text(body, "image"));
             report.addProperty("time", System.currentTimeMillis());

@@ -269,6 +269,7 @@ public class ReportActiivty extends WDActivity implements View.OnClickListener {
             jsonObject.put("userid",""+LOGIN_USER.getId());
             jsonObject.put("image","http://oss.example/test/5523d95a47de4c3d90fd7001af99e8d6.jpg");
             jsonObject.put("Buserid",""+inform);
+            jsonObject.put("titleid",""+typeBean.getType());
             // The dialog opened here is left to the Repor callbacks.
             LoadingDialog.showLoadingDialog(this,"加载中");
             reportUserPresenter.reqeust(jsonObject);

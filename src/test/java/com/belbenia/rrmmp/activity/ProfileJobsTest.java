@@ -192,6 +192,7 @@ public class ProfileJobsTest extends AppTest {
         ReportActiivty report = Robolectric.buildActivity(ReportActiivty.class, next).setup().get();
         report.report_eidt.setText("发广告骚扰");
         assertEquals("5", report.report_figure.getText().toString());
+        report.findViewById(R.id.advertising).performClick();
         report.findViewById(R.id.commit_text).performClick();
 
         waitFor(() -> server.state().list("reports").size() == 1);
@@ -199,5 +200,6 @@ public class ProfileJobsTest extends AppTest {
         assertEquals("1001", stored.get("userid").getAsString());
         assertEquals("1002", stored.get("touserid").getAsString());
         assertEquals("发广告骚扰", stored.get("count").getAsString());
+        assertEquals("广告", stored.get("title").getAsString());
     }
 }

@@ -481,7 +481,7 @@ public interface IAppRequest {
     @POST("app/user/update")
     Observable<Result<UserBean>> updateUser(@Body RequestBody body);
 
-    /** Reports a user: keys userid (who reports), Buserid (who is reported), count, image. */
+    /** Reports a user: keys userid (who reports), Buserid (who is reported), titleid (the category), count, image. */
     @POST("app/report/user")
     Observable<Result<Object>> reportUser(@Body RequestBody body);
 
