@@ -694,34 +694,32 @@ public class PersonalActivity extends WDActivity implements View.OnClickListener
 
                     }
                 });
-                // The count, the empty-album view, the mount and the headwear are refreshed only
-                // when img is non-empty. With no images, these views keep their previous state.
-                image_sum.setText("/" + images.size());
-                if (images.size() == 0) {
-                    bacckground_image.setVisibility(View.VISIBLE);
-                    linyoutsize.setVisibility(View.GONE);
-                } else {
-                    bacckground_image.setVisibility(View.GONE);
-                    linyoutsize.setVisibility(View.VISIBLE);
-                }
+            }
+            // The count, the empty-album view, the mount and the headwear are refreshed for every
+            // user; with no images the placeholder shows instead of the photo wall.
+            image_sum.setText("/" + images.size());
+            if (images.size() == 0) {
+                bacckground_image.setVisibility(View.VISIBLE);
+                linyoutsize.setVisibility(View.GONE);
+            } else {
+                bacckground_image.setVisibility(View.GONE);
+                linyoutsize.setVisibility(View.VISIBLE);
+            }
 
-                if (TextUtils.isEmpty(personalBean.getMountsid())) {
-                    mount_image.setVisibility(View.GONE);
-                } else {
-                    RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE);
-                    Glide.with(PersonalActivity.this).load(personalBean.getMountsid()).apply(options).into(mount_image);
-                    mount_image.setVisibility(View.VISIBLE);
-                }
-                if (TextUtils.isEmpty(personalBean.getHeadid())) {
-                    personalBean.setHeadid("");
-                    headwear_image.setVisibility(View.GONE);
-                } else {
-                    headwear_image.setVisibility(View.VISIBLE);
-                    // 头饰
-                    Glide.with(getApplicationContext()).load(personalBean.getHeadid()).apply(new RequestOptions().centerCrop()).into(headwear_image);
-                }
-
-
+            if (TextUtils.isEmpty(personalBean.getMountsid())) {
+                mount_image.setVisibility(View.GONE);
+            } else {
+                RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+                Glide.with(PersonalActivity.this).load(personalBean.getMountsid()).apply(options).into(mount_image);
+                mount_image.setVisibility(View.VISIBLE);
+            }
+            if (TextUtils.isEmpty(personalBean.getHeadid())) {
+                personalBean.setHeadid("");
+                headwear_image.setVisibility(View.GONE);
+            } else {
+                headwear_image.setVisibility(View.VISIBLE);
+                // 头饰
+                Glide.with(getApplicationContext()).load(personalBean.getHeadid()).apply(new RequestOptions().centerCrop()).into(headwear_image);
             }
             person_xbnaer.setOnItemClickListener(new XBanner.OnItemClickListener() {
                 @Override
