@@ -116,8 +116,9 @@ public class EditaImageAdapter extends RecyclerView.Adapter<EditaImageAdapter.Vi
                     if (index != RecyclerView.NO_POSITION) {
                         list.remove(index);
                         notifyItemRemoved(index);
-                        // Rebinding the following cells refreshes their positions; together with
-                        // getItemCount the add cell comes back once below selectMax.
+                        // From a full grid the add cell comes back at the end once below selectMax.
+                        if (list.size() == selectMax - 1) notifyItemInserted(list.size());
+                        // Rebinding the following cells refreshes their positions.
                         notifyItemRangeChanged(index, list.size());
                     }
                 }

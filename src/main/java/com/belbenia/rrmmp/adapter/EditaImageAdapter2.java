@@ -89,6 +89,7 @@ public class EditaImageAdapter2 extends RecyclerView.Adapter<EditaImageAdapter2.
             if (index != RecyclerView.NO_POSITION && index < list.size()) {
                 list.remove(index);
                 notifyItemRemoved(index);
+                if (list.size() == selectMax - 1) notifyItemInserted(list.size());
                 notifyItemRangeChanged(index, getItemCount() - index);
             }
         });
