@@ -2,6 +2,8 @@ package com.belbenia.rrmmp.third;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 
 import com.bumptech.glide.Glide;
@@ -46,12 +48,20 @@ public class FImageView extends SimpleDraweeView {
     String emoji;
 
     /**
+     * Holds the delayed posts. A list binds this view while it is off the window, where the view's
+     * own removeCallbacks does not reach what it posted while on it.
+     */
+    final Handler handler = new Handler(Looper.getMainLooper());
+
+    /**
      * The four tag families share one animated gif, then switch to a per-tag still image. For
      * example, "bu_emoji_303" plays emoji_303.gif, then shows bu_emoji_303.png after 2000 ms.
      * Other tags load the tag itself as the asset name. With en set, the view hides after 4000 ms
      * for animated tags or 2000 ms otherwise.
      */
     public void setEmoji(String tag, boolean en) {
+        handler.removeCallbacks(hideRunnable);
+        handler.removeCallbacks(loadEmojiRunnable);
         isRemove = false;
         emoji = tag;
 
@@ -78,9 +88,9 @@ public class FImageView extends SimpleDraweeView {
         Glide.with(getContext()).load("file:///android_asset/emoji/default/" + resName).into(this);
         setVisibility(VISIBLE);
         if (en)
-            postDelayed(hideRunnable, playTimes ? 4000 : 2000);
+            handler.postDelayed(hideRunnable, playTimes ? 4000 : 2000);
         if (playTimes)
-            postDelayed(loadEmojiRunnable, 2000);
+            handler.postDelayed(loadEmojiRunnable, 2000);
     }
 
     Runnable hideRunnable = new Runnable() {

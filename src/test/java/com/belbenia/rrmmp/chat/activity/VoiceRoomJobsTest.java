@@ -443,6 +443,28 @@ public class VoiceRoomJobsTest extends RoomTest {
         RuntimeEnvironment.getApplication().getAssets().open("emoji/default/emoji_300.gif").close();
     }
 
+    @Test
+    public void aSecondEmojiOnTheHostSeatStaysItsFullTimeAfterTheFirstOnesWouldHaveGone() throws Exception {
+        room("800001").addProperty("typeid", "4"); // a radio room, its one seat the host's
+        signInHere(1001, "Mia", "100001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoomActivityV2 roomScreen = enter(main, "800001");
+        waitFor(() -> "1001".equals(seatHolder("800001", 0)));
+        RecyclerView seats = seatList(roomScreen.mainFragment.getView());
+
+        for (int picked : new int[]{0, 1}) { // emoji_01, then emoji_02 1.5 s later
+            roomScreen.mainFragment.getView().findViewById(R.id.equipment_linyout).findViewById(R.id.emoji).performClick();
+            waitFor(() -> roomScreen.mainFragment.getChildFragmentManager().findFragmentByTag("IMEmojiFragment") != null);
+            View panel = roomScreen.mainFragment.getChildFragmentManager().findFragmentByTag("IMEmojiFragment").getView();
+            find(panel, android.widget.GridView.class).performItemClick(null, picked, picked);
+            shadowOf(Looper.getMainLooper()).idle();
+            layOut(seats);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(picked == 0 ? 1500 : 1000));
+        }
+        // 2.5 s after the first, 1 s after the second: the second shows for its own 2 s
+        assertEquals(View.VISIBLE, seats.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.emoji).getVisibility());
+    }
+
     private static String emojiOf(io.rong.imlib.model.Message message) {
         return new com.google.gson.Gson().fromJson(message.getContent().getExtra(), ChatMessage.class).getEmImg();
     }
