@@ -183,6 +183,7 @@ public class AttentionAdapter extends RecyclerView.Adapter<AttentionAdapter.View
     /**
      * Server callback for the unfollow request. On success the request's own row is removed
      * whatever type was, so the status set just before is only seen by other holders of the bean.
+     * On failure the row is rebound, which restores its button from the unchanged status.
      */
     class  Reover implements DataCall{
         private final ConcernBean item;
@@ -210,6 +211,10 @@ public class AttentionAdapter extends RecyclerView.Adapter<AttentionAdapter.View
         @Override
         public void fail(ApiException e, Object... args) {
             LoadingDialog.dismissLoadingDialog();
+            int index = list.indexOf(item);
+            if (index >= 0) {
+                notifyItemChanged(index);
+            }
         }
     }
 }

@@ -114,6 +114,22 @@ public class MessageJobsTest extends AppTest {
     }
 
     @Test
+    public void anUnfollowTheServerNeverTakesLeavesTheRowFollowed() throws Exception {
+        signInMia();
+        MainActivity[] main = new MainActivity[1];
+        View following = page(openMessages(main), 2);
+        waitFor(() -> shows(following, "互相关注"));
+        server.stop();
+
+        find(following, "互相关注").performClick();
+        android.app.Dialog loading = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        waitFor(() -> !loading.isShowing()); // the request has failed
+        assertTrue(shows(following, "互相关注"));
+        assertFalse(shows(following, "关注ta"));
+    }
+
+    @Test
     public void emptyFollowListsSayNothingIsThere() throws Exception {
         signInMia();
         server.state().list("follows").remove(1);
