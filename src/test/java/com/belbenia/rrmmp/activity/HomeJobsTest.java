@@ -126,6 +126,35 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
+    public void aRefreshThatFailsLeavesNoStaleRoomsInTheRecommendList() throws Exception {
+        signInMia();
+        addFavourites(7); // nine rooms in all, more than the screen holds
+        MainActivity main = openMain();
+        main.findViewById(R.id.cart_btn).performClick();
+        View discover = tab(main, 2).getView();
+        waitFor(() -> discover.findViewById(R.id.recy_guangfang) != null
+                && ((RecyclerView) discover.findViewById(R.id.recy_guangfang)).getChildCount() > 0);
+        RecyclerView rooms = discover.findViewById(R.id.recy_guangfang);
+        assertEquals(9, rooms.getAdapter().getItemCount());
+        server.stop();
+
+        // pulls the room page down to refresh it, as a user does
+        View page = discover.findViewById(R.id.smartrefreshlayout);
+        long t = android.os.SystemClock.uptimeMillis();
+        int[][] moves = {{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 100},
+                {MotionEvent.ACTION_MOVE, 200}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}};
+        for (int[] move : moves) {
+            MotionEvent event = MotionEvent.obtain(t, t += 20, move[0], 100, move[1], 0);
+            page.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        rooms.scrollBy(0, 300); // the user scrolls on through the rooms
+
+        assertEquals(rooms.getAdapter().getItemCount(), rooms.getChildCount());
+    }
+
+    @Test
     public void theHomeFeedSaysSoWhenTheServerCannotBeReached() throws Exception {
         signInMia();
         server.stop();

@@ -156,12 +156,15 @@ public class GuangFangNewFragment extends WDFragment implements OnRecyclerItemCl
     }
 
     /**
-     * Full reload: clears the shared list and the no-more-data flag so load-more works again after
-     * an earlier last page.
+     * Full reload: clears the shared list, telling the adapter that shows it, and the no-more-data
+     * flag so load-more works again after an earlier last page.
      */
     private void getData() {
         page = 1;
-        if (lists.size() > 0) lists.clear();
+        if (lists.size() > 0) {
+            lists.clear();
+            newAdapter.notifyDataSetChanged();
+        }
         smartrefreshlayout_DR.resetNoMoreData();
         JSONObject object = new JSONObject();
         try {
