@@ -90,9 +90,9 @@ public class VermiceAdapter extends RecyclerView.Adapter<VermiceAdapter.ViewHold
         }
 
         // Presenters are recreated on every bind, so the fields hold the ones built for the last
-        // bound row.
-        followPresebter = new FollowPresebter(new Follow());
-        removeFollowPresenter = new RemoveFollowPresenter(new Reover());
+        // bound row; a tap builds its own for its row before it sends.
+        followPresebter = new FollowPresebter(new Follow(list.get(position)));
+        removeFollowPresenter = new RemoveFollowPresenter(new Reover(list.get(position)));
 
         holder.ver_commt.setOnClickListener(new View.OnClickListener() {
 
@@ -101,8 +101,8 @@ public class VermiceAdapter extends RecyclerView.Adapter<VermiceAdapter.ViewHold
                 if (userInfos.isEmpty()) {
                     return;
                 }
-                // The UI and the model flag are switched before the request; its result only
-                // dismisses the loading dialog and does not restore the old state on failure.
+                // The UI and the model flag are switched before the request; a failed request
+                // switches the flag back and redraws the rows.
                 if (list.get(position).getFollowstatus()==0){
                     holder.ver_commt.setText("互相关注");
                     holder.ver_commt.setTextColor(context.getResources().getColor(R.color.heseltine));
@@ -113,6 +113,7 @@ public class VermiceAdapter extends RecyclerView.Adapter<VermiceAdapter.ViewHold
                         object.put("userid",userInfos.get(0).getId()+"");
                         object.put("followeduser",list.get(position).getId()+"");
                         LoadingDialog.showLoadingDialog(context,"");
+                        followPresebter = new FollowPresebter(new Follow(list.get(position)));
                         followPresebter.reqeust(object);
                         // Rebinds all rows so the flipped followstatus is re-rendered from the
                         // model.
@@ -130,6 +131,7 @@ public class VermiceAdapter extends RecyclerView.Adapter<VermiceAdapter.ViewHold
                         object.put("userid",userInfos.get(0).getId()+"");
                         object.put("followeduser",list.get(position).getId()+"");
                         LoadingDialog.showLoadingDialog(context,"");
+                        removeFollowPresenter = new RemoveFollowPresenter(new Reover(list.get(position)));
                         removeFollowPresenter.reqeust(object);
                         notifyDataSetChanged();
                     } catch (JSONException e) {
@@ -183,9 +185,15 @@ public class VermiceAdapter extends RecyclerView.Adapter<VermiceAdapter.ViewHold
         }
     }
     /**
-     * Request callback for follow; success and failure both only close the loading dialog.
+     * Request callback for follow; both close the loading dialog, and a failure shows the row as
+     * not followed again.
      */
     class Follow implements DataCall{
+        private final UserFans item;
+
+        Follow(UserFans item) {
+            this.item = item;
+        }
 
         @Override
         public void success(Object data, Object... args) {
@@ -195,12 +203,19 @@ public class VermiceAdapter extends RecyclerView.Adapter<VermiceAdapter.ViewHold
         @Override
         public void fail(ApiException apiException, Object... args) {
             LoadingDialog.dismissLoadingDialog();
+            item.setFollowstatus(0);
+            notifyDataSetChanged();
         }
     }
     /**
-     * Request callback for unfollow; behaves the same as Follow.
+     * Request callback for unfollow; as Follow, but a failure shows the row as followed again.
      */
     class Reover implements DataCall{
+        private final UserFans item;
+
+        Reover(UserFans item) {
+            this.item = item;
+        }
 
         @Override
         public void success(Object data, Object... args) {
@@ -210,6 +225,8 @@ public class VermiceAdapter extends RecyclerView.Adapter<VermiceAdapter.ViewHold
         @Override
         public void fail(ApiException apiException, Object... args) {
             LoadingDialog.dismissLoadingDialog();
+            item.setFollowstatus(1);
+            notifyDataSetChanged();
         }
     }
 }

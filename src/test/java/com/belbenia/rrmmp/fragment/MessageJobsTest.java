@@ -117,8 +117,10 @@ public class MessageJobsTest extends AppTest {
     public void anUnfollowTheServerNeverTakesLeavesTheRowFollowed() throws Exception {
         signInMia();
         MainActivity[] main = new MainActivity[1];
-        View following = page(openMessages(main), 2);
-        waitFor(() -> shows(following, "互相关注"));
+        MessageFragmentNew messages = openMessages(main);
+        View following = page(messages, 2);
+        View fans = page(messages, 3);
+        waitFor(() -> shows(following, "互相关注") && shows(fans, "互相关注"));
         server.stop();
 
         find(following, "互相关注").performClick();
@@ -127,6 +129,13 @@ public class MessageJobsTest extends AppTest {
         waitFor(() -> !loading.isShowing()); // the request has failed
         assertTrue(shows(following, "互相关注"));
         assertFalse(shows(following, "关注ta"));
+
+        // the same from the fans list
+        find(fans, "互相关注").performClick();
+        android.app.Dialog again = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        waitFor(() -> !again.isShowing());
+        assertTrue(shows(fans, "互相关注"));
+        assertFalse(shows(fans, "关注Ta"));
     }
 
     @Test
