@@ -16,7 +16,7 @@ public class ABitMap {
 
     /**
      * Re-encodes as JPEG until the data is at most 500 KB or the quality is down to 0, then writes
-     * it to external storage under a timestamp name.
+     * it to external storage under a timestamp name. Gives null when the file cannot be written.
      */
     public File compressImage(Bitmap bitmap) {        //图片的大小  
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -46,11 +46,13 @@ public class ABitMap {
                 fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         }
-        // The file is returned even if the write failed.
+        // null when the file could not be opened or written.
         return file;
     }
 

@@ -106,6 +106,8 @@ public class TingWithdrawActivity extends WDActivity implements View.OnClickList
                 double money = data.get(position).getMoney();
                 // price_sum is only written here and not read in the code shown.
                 price_sum = money / cash;
+                // The preset's charm goes into the amount field, which the submit reads.
+                charrvalue_edit.setText(String.valueOf((long) money));
                 withdrawAdapter.notifyDataSetChanged();
             }
         });
@@ -144,7 +146,7 @@ public class TingWithdrawActivity extends WDActivity implements View.OnClickList
 
     @OnClick(R2.id.withdraw_text)
     public void withdraw() {
-        // Only the typed custom amount is submitted; a selected preset is not sent.
+        // The amount field holds the typed custom amount or the last preset tapped.
         String price = charrvalue_edit.getText().toString();
         String offer = alipay_edit.getText().toString();
         // An empty amount returns with no message, while an empty account shows a toast.

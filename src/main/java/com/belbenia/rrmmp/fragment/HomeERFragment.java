@@ -484,6 +484,9 @@ public class HomeERFragment extends WDFragment {
                 // BannerCallback.
                 xBanner.removeAllViews();
                 getData();
+                if (mTitles.isEmpty()) {
+                    initViewPagerFragment();
+                }
                 //在这里，刷新Fragment的数据
                 EventBus.getDefault().post(new HomeRefreshEvent());
                 homeAdapter.notifyDataSetChanged();
@@ -502,6 +505,9 @@ public class HomeERFragment extends WDFragment {
             @Override
             public void refreshClick() {
                 getData();
+                if (mTitles.isEmpty()) {
+                    initViewPagerFragment();
+                }
             }
 
             @Override

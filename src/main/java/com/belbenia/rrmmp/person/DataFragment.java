@@ -236,10 +236,13 @@ public class DataFragment extends WDFragment {
     /**
      * Strips leading zeros from month and day. It expects '-' separators and reads exactly two
      * characters after each one. For example, "1990-03-07 00:00:00" gives "1990-3-7"; anything
-     * after the day's two digits is dropped. A one-digit month such as "1990-3-07" makes parseInt
-     * receive "3-" and throw NumberFormatException.
+     * after the day's two digits is dropped. A date in another form, such as "1990-3-7" or
+     * "19900307", is returned as it is.
      */
     private String simplify(String birthday) {
+        if (!birthday.matches("\\d{4}-\\d{2}-\\d{2}.*")) {
+            return birthday;
+        }
         int k = birthday.indexOf("-");
         int l = birthday.lastIndexOf("-");
 

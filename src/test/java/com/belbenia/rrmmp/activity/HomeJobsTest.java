@@ -155,13 +155,24 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
-    public void theHomeFeedSaysSoWhenTheServerCannotBeReached() throws Exception {
+    public void theHomeFeedSaysSoWhenTheServerCannotBeReachedAndLoadsItsTabsOnRetry() throws Exception {
         signInMia();
+        int port = Integer.parseInt(com.belbenia.common.Common.BASE_URL_CE.replaceAll(".*:", ""));
         server.stop();
         MainActivity main = openMain();
         View home = tab(main, 0).getView();
-
         waitFor(() -> shows(home, main.getString(R.string.state_no_network_text)));
+        main.findViewById(R.id.cart_btn).performClick();
+        View discover = tab(main, 2).getView();
+        waitFor(() -> shows(discover, main.getString(R.string.state_no_network_text)));
+
+        server.start(port);
+        discover.findViewById(R.id.state_retry).performClick();
+        main.findViewById(R.id.home_btn).performClick();
+        home.findViewById(R.id.state_retry).performClick();
+        waitFor(() -> shows(home, "官方推荐") && shows(home, "K歌"));
+        main.findViewById(R.id.cart_btn).performClick();
+        waitFor(() -> shows(discover, "推荐") && shows(discover, "K歌"));
     }
 
     @Test

@@ -98,10 +98,12 @@ public class ProfileJobsTest extends AppTest {
     public void anotherUsersPageWithNoPhotosShowsTheEmptyAlbumAndTheHeadwear() throws Exception {
         signInAs(1002, "Leo", "100002");
         server.state().find("users", "id", "1001").addProperty("headid", server.state().fileUrl("dressup/head_1.png"));
+        server.state().find("users", "id", "1001").addProperty("birthday", "1998-5-1");
         PersonalActivity page = Robolectric.buildActivity(PersonalActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PersonalActivity.class).putExtra("get_id", "1001")).setup().get();
 
         waitFor(() -> "Mia".equals(page.heard_text.getText().toString()));
+        waitFor(() -> "金牛座".equals(text(page.mViewPager, R.id.constellation)));
         assertEquals(View.VISIBLE, page.bacckground_image.getVisibility());
         assertEquals(View.VISIBLE, page.headwear_image.getVisibility());
         waitFor(() -> page.headwear_image.getDrawable() != null);

@@ -209,6 +209,12 @@ public class WalletOrderJobsTest extends AppTest {
         assertEquals("200", request.get("money").getAsString());
         assertEquals("mia@pay.example", request.get("number").getAsString());
         assertEquals("0", request.get("status").getAsString());
+
+        idle();
+        withdraw.withdraw.findViewHolderForAdapterPosition(0).itemView.performClick(); // the 100 preset
+        withdraw.findViewById(R.id.withdraw_text).performClick();
+        waitFor(() -> "0.0".equals(withdraw.me_value.getText().toString()));
+        assertEquals("100", server.state().list("withdrawals").get(1).getAsJsonObject().get("money").getAsString());
     }
 
     @Test

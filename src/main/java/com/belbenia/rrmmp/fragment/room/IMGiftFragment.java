@@ -564,8 +564,8 @@ public class IMGiftFragment extends IMBasePopFragment {
                                 }
                             }
                             // A missing effect file is downloaded on a background thread with 5 s
-                            // connect and read timeouts. A response other than 200 leaves the
-                            // loading dialog open.
+                            // connect and read timeouts. A response other than 200 closes the
+                            // loading dialog and says the download failed, as an error does.
                             if (xz[0] != 1) {
                                 //没有则下载
                                 mLoading = new LoadingUtils(getContext(), "正在加载...");
@@ -611,6 +611,9 @@ public class IMGiftFragment extends IMBasePopFragment {
                                                     stream.close();
                                                 }
                                                 mLoading.dismissLoadingDialog();
+                                            } else {
+                                                mLoading.dismissLoadingDialog();
+                                                UIUtils.showToastSafe("礼物特效下载失败！");
                                             }
                                         } catch (Exception e) {
                                             e.printStackTrace();

@@ -232,6 +232,9 @@ public class RecommendFragmentNew extends WDFragment {
                 // list2 together, so both stay the same length.
                 xBanner.removeAllViews();
                 getData();
+                if (mTitles.isEmpty()) {
+                    initViewPagerFragment();
+                }
                 EventBus.getDefault().post(new HomeRefreshEvent());
                 homeAdapter.notifyDataSetChanged();
             }
@@ -249,6 +252,9 @@ public class RecommendFragmentNew extends WDFragment {
             @Override
             public void refreshClick() {
                 getData();
+                if (mTitles.isEmpty()) {
+                    initViewPagerFragment();
+                }
             }
 
             @Override
@@ -321,8 +327,7 @@ public class RecommendFragmentNew extends WDFragment {
                 mNavigator.notifyDataSetChanged();
             }
 
-            // On failure only the local tab list stays. The navigator is never told, so it shows
-            // no tabs.
+            // On failure no tabs show; a refresh asks again while none have loaded.
             @Override
             public void fail(ApiException e, Object... args) {
 

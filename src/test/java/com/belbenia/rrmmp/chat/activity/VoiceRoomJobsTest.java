@@ -236,6 +236,7 @@ public class VoiceRoomJobsTest extends RoomTest {
     @Test
     public void aGiftCostsTheGiverItsPriceAndOneTheyCannotAffordIsRefused() throws Exception {
         signInHere(1001, "Mia", "100001");
+        server.state().find("gifts", "id", "1").addProperty("svgaaddress", com.belbenia.common.Common.BASE_URL_CE + "/files/fx/rose.svga");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RoomActivityV2 roomScreen = enter(main, "800001");
         waitFor(() -> "1001".equals(seatHolder("800001", 0)));
@@ -255,7 +256,8 @@ public class VoiceRoomJobsTest extends RoomTest {
         people.findViewHolderForAdapterPosition(2).itemView.performClick(); // Leo, on seat 1
         android.widget.GridView gifts = find(panel, android.widget.GridView.class);
         gifts.performItemClick(null, 0, 0); // the rose, 10 diamonds
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> "礼物特效下载失败！".equals(ShadowToast.getTextOfLatestToast())); // its effect file is not on the server
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         panel.findViewById(R.id.send_gift).performClick();
 
         waitFor(() -> "1190".equals(wallet.getText().toString()));

@@ -231,7 +231,11 @@ public class DataNewFragment extends WDFragment {
 
     //把获得的生日2000-08-08转化成2000-8-8（去掉月、日的前导0）
     private String simplify(String birthday) {
-        // Expects year-month-day separated by "-". With no "-", substring(0, -1) throws.
+        // Expects year-month-day separated by "-", two digits each for month and day; a date in
+        // another form is returned as it is.
+        if (!birthday.matches("\\d{4}-\\d{2}-\\d{2}.*")) {
+            return birthday;
+        }
         int num1 = birthday.indexOf("-");
         int num2 = birthday.lastIndexOf("-");
         int year = Integer.parseInt(birthday.substring(0, num1));
